@@ -1,0 +1,20 @@
+package gob.osinergmin.siged.remote.rest;
+
+import gob.osinergmin.siged.remote.rest.ro.out.list.ListTrazabilidadDocumentoOutRO;
+
+import javax.jws.WebService;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@WebService
+public interface TrazabilidadDocumentoRemote {
+
+	@GET
+	@Produces(MediaType.APPLICATION_XML)
+	@Path("/list/{iddocumento}")
+	ListTrazabilidadDocumentoOutRO list(@PathParam("iddocumento") Integer iddocumento);
+
+}

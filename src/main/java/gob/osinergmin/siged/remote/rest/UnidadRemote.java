@@ -1,0 +1,19 @@
+package gob.osinergmin.siged.remote.rest;
+
+import gob.osinergmin.siged.remote.rest.ro.out.list.ListUnidadOutRO;
+
+import javax.jws.WebService;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@WebService
+public interface UnidadRemote {
+
+	@GET
+	@Produces(MediaType.APPLICATION_XML)
+	@Path("/list")
+	ListUnidadOutRO list();
+
+}

@@ -1,0 +1,11 @@
+package gob.osinergmin.siged.remote.rest.ro.out;
+
+import gob.osinergmin.siged.remote.rest.ro.base.BaseOutRO;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "informacionComplementariaSTOR")
+public class InformacionComplementariaSTOROutRO extends BaseOutRO {
+	
+
+}
