@@ -1,0 +1,10 @@
+package gob.osinergmin.siged.remote.rest.ro.in;
+
+import gob.osinergmin.siged.remote.rest.ro.base.BaseInRO;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "expedienteAprobar")
+public class ExpedienteAprobarInRO extends BaseInRO {
+
+}

@@ -1,0 +1,5 @@
+package gob.osinergmin.siged.remote.rest.ro.in.gson;
+
+public class Archivos {
+
+}

@@ -1,0 +1,10 @@
+package gob.osinergmin.siged.remote.rest.ro.out.list;
+
+import gob.osinergmin.siged.remote.rest.ro.base.BaseOutRO;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class ListCerrarSubFlujoOutRO extends BaseOutRO {
+
+}
