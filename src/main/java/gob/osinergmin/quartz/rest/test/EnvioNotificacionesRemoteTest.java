@@ -6,7 +6,7 @@ import gob.osinergmin.siged.remote.enums.InvocationResult;
 
 public class EnvioNotificacionesRemoteTest {
 	
-	private static final String HOST = "http://203.0.113.10:8180/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://203.0.113.10:8180/siged-rest-old");
 	private static final String URL_ENVIONOTIFICACIONES_RUNJOB = HOST + "/remote/envionotificaciones/runJob";
 	private static final String URL_ENVIONOTIFICACIONES_STOPJOB = HOST + "/remote/envionotificaciones/stopJob";
 	public static void main(String[] args) {

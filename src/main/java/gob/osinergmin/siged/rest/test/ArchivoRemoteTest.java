@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 
 public class ArchivoRemoteTest {
 
-    private static final String HOST = "http://203.0.113.10:8180/siged-rest-old";
+    private static final String HOST = System.getProperty("siged.host", "http://203.0.113.10:8180/siged-rest-old");
     private static final String URL_ARCHIVO_LISTA_DOCUMENTO = HOST + "/remote/archivo/list";
     private static final String URL_ARCHIVO_DOWNLOAD = HOST + "/remote/archivo/descarga";
     private static final String URL_ARCHIVO_DOWNLOADPUBLICDOCUMENT = HOST + "/remote/archivo/downloadPublicDocument";

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class ClienteRemoteTest {
 	
-	private static final String HOST = "http://203.0.113.10:9181/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://203.0.113.10:9181/siged-rest-old");
 	private static final String URL_CLIENTE_CREAR = HOST + "/remote/cliente/crear";
         private static final String URL_CLIENTE_FIND = HOST + "/remote/cliente/find";
         private static final String URL_CLIENTE_FINDNAME = HOST + "/remote/cliente/findNombre";

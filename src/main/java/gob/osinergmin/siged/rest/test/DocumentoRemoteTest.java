@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DocumentoRemoteTest {
-	private static final String HOST = "http://localhost:23302/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:23302/siged-rest-old");
 	private static final String URL_DOCUMENTO_FIND =HOST+ "/remote/documento/find";
 	private static final String URL_DOCUMENTO_ARCHIVOS_VERSIONES = HOST+"/remote/documento/archivosConVersiones";
 	private static final String URL_DOCUMENTO_CARGO =HOST+ "/remote/documento/cargo";

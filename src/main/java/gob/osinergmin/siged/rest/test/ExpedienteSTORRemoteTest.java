@@ -10,7 +10,7 @@ import gob.osinergmin.siged.remote.rest.ro.out.query.ExpedienteSTORConsultaOutRO
 import gob.osinergmin.siged.rest.util.ExpedienteSTORInvoker;
 
 public class ExpedienteSTORRemoteTest {
-	private static final String HOST = "http://203.0.113.10:8180/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://203.0.113.10:8180/siged-rest-old");
 	private static final String URL_EXPEDIENTE_STOR_CONSULTAR = HOST+ "/remote/expedienteSTOR/consultar";
 	private static final String URL_EXPEDIENTE_STOR_BUSCAR = HOST+ "/remote/expedienteSTOR/buscar";
 	private static final String URL_EXPEDIENTE_STOR_ACTUALIZAR = HOST+ "/remote/expedienteSTOR/actualizarInfoCompl";

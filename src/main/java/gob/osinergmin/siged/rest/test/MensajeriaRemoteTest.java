@@ -17,7 +17,7 @@ import java.util.List;
 
 public class MensajeriaRemoteTest {
 
-	private static final String HOST = "http://localhost:8085/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:8085/siged-rest-old");
 	private static final String URL_MENSAJE_CREAR =HOST+ "/remote/mensajeria/crear";
 	private static final String URL_MENSAJE_LISTAENVIOSAMENSAJERIA =HOST+ "/remote/mensajeria/listaEnviosAMensajeria";
 	private static final String URL_MENSAJE_AGREGAARCHIVOMENSAJERIA =HOST+ "/remote/mensajeria/agregaArchivoMensajeria";

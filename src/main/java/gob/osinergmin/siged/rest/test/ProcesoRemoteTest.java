@@ -6,7 +6,7 @@ import gob.osinergmin.siged.remote.rest.ro.out.list.ListProcesoOutRO;
 import gob.osinergmin.siged.rest.util.ProcesoInvoker;
 
 public class ProcesoRemoteTest {
-	private static final String HOST = "http://localhost:8084/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:8084/siged-rest-old");
 	private static final String URL_PROCESO_LISTA = HOST+ "/remote/proceso/list";
 	private static final String URL_PROCESO_LISTA_AREA = HOST+ "/remote/proceso/listByArea";
 	private static final String URL_PROCESO_GENERA_NUMERACION_PROCESO = HOST+ "/remote/proceso/generaNumeracionProceso";

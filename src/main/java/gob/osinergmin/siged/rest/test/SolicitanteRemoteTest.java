@@ -9,7 +9,7 @@ import java.util.Date;
 
 public class SolicitanteRemoteTest {
 
-	private static final String HOST = "http://localhost:9181/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:9181/siged-rest-old");
 	private static final String URL_SOLICITANTE_CREAR = HOST + "/remote/solicitante/crear";
 
 	public static void main(String[] args) {

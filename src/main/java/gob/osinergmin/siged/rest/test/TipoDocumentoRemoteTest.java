@@ -7,7 +7,7 @@ import gob.osinergmin.siged.rest.util.TipoDocumentoInvoker;
 
 public class TipoDocumentoRemoteTest {
 
-	private static final String HOST = "http://localhost:8088/siged-rest-new";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:8088/siged-rest-new");
 	private static final String URL_TIPODOCUMENTO_LISTA = HOST + "/remote/tipodocumento/list";
 	
 	public static void main(String[] args) {

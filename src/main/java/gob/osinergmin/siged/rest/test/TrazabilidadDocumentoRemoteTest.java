@@ -7,7 +7,7 @@ import gob.osinergmin.siged.rest.util.TrazabilidadDocumentoInvoker;
 
 public class TrazabilidadDocumentoRemoteTest {
 	
-	private static final String HOST = "http://203.0.113.10:8180/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://203.0.113.10:8180/siged-rest-old");
 	private static final String URL_TRAZABILIDADDOCUMENTO_LISTA = HOST + "/remote/trazabilidad/list";
 
 	public static void main(String[] args) {

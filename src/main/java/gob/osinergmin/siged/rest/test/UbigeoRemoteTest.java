@@ -20,7 +20,7 @@ import java.util.List;
 
 public class UbigeoRemoteTest {
 	
-	private static final String HOST = "http://localhost:8080/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:8080/siged-rest-old");
 	private static final String URL_DEPARTAMENTOS = HOST + "/remote/ubigeo/departamentos";
 	private static final String URL_PROVINCIAS = HOST + "/remote/ubigeo/provincias";
 	private static final String URL_DISTRITOS = HOST + "/remote/ubigeo/distritos";

@@ -7,7 +7,7 @@ import gob.osinergmin.siged.rest.util.UnidadInvoker;
 
 public class UnidadRemoteTest {
 	
-	private static final String HOST = "http://localhost:8100/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:8100/siged-rest-old");
 	private static final String URL_UNIDAD_LISTA = HOST + "/remote/unidad/list";
 	
 	public static void main(String[] args) {

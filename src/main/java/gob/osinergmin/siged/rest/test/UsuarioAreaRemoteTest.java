@@ -13,7 +13,7 @@ import java.util.List;
 
 public class UsuarioAreaRemoteTest {
 	
-	private static final String HOST = "http://203.0.113.10:8180/siged-rest-old";
+	private static final String HOST = System.getProperty("siged.host", "http://203.0.113.10:8180/siged-rest-old");
 	private static final String URL_IDENTIFICAR_AREA = HOST + "/remote/usuarioArea/identificarArea";
 	private static final String URL_LISTAR_PERSONAL_AREA = HOST + "/remote/usuarioArea/listarPersonalArea";
 	

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class UsuarioRemoteTest {
 	
-	private static final String HOST = "http://localhost:8088/siged-rest-new";
+	private static final String HOST = System.getProperty("siged.host", "http://localhost:8088/siged-rest-new");
 	private static final String URL_USUARIOS = HOST + "/remote/usuario/list";
 	
 	public static void main(String[] args) {
