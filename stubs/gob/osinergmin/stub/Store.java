@@ -30,6 +30,7 @@ public final class Store {
 	public static final Map<Integer, Expediente> EXPEDIENTES = new ConcurrentHashMap<>();
 	public static final Map<Integer, Documento> DOCUMENTOS = new ConcurrentHashMap<>();
 	public static final Map<Integer, Archivo> ARCHIVOS = new ConcurrentHashMap<>();
+	public static final Map<Integer, Mensajeria> MENSAJERIAS = new ConcurrentHashMap<>();
 
 	private Store() {
 	}
@@ -75,8 +76,11 @@ public final class Store {
 		public Character estado = 'A';
 		public Integer propietario;
 		public Character sym = 'N';
+		public Character notificacionCliente;
+		public String clave;
 		public List<Integer> clientes = new ArrayList<>();
 		public List<Integer> documentos = new ArrayList<>();
+		public gob.osinergmin.siged.remote.rest.ro.in.InformacionComplementariaSTORInRO infoSTOR;
 	}
 
 	public static class Documento {
@@ -90,6 +94,7 @@ public final class Store {
 		public Character firmado = 'N';
 		public Character publico = 'N';
 		public Integer firmante;
+		public Character estaEnFlujo = 'S';
 		public List<Integer> archivos = new ArrayList<>();
 		public List<String> trazabilidad = new ArrayList<>();
 	}
@@ -100,6 +105,23 @@ public final class Store {
 		public String nombre;
 		public Integer folios;
 		public Character firmado = 'N';
+		public String codigoVerificacion;
 		public List<byte[]> versiones = new ArrayList<>();
+	}
+
+	public static class Mensajeria {
+		public Integer id;
+		public Integer idDocumento;
+		public Integer idCliente;
+		public String direccionDestinatario;
+		public Integer idUbigeo;
+		public String referenciaDireccion;
+		public Integer idSede;
+		public Character esRegional;
+		public Integer idTipoEnvio;
+		public Integer idUsuarioRemitente;
+		public java.util.Date fechaDerivacion = new java.util.Date();
+		/** idArchivoMensajeria -> idArchivo */
+		public Map<Integer, Integer> archivos = new java.util.LinkedHashMap<>();
 	}
 }
