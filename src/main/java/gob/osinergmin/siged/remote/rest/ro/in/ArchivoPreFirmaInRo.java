@@ -13,4 +13,13 @@ public class ArchivoPreFirmaInRo extends BaseInRO {
 
 	private static final long serialVersionUID = 1L;
 
+	private Integer idArchivo;
+
+	public Integer getIdArchivo() {
+		return idArchivo;
+	}
+
+	public void setIdArchivo(Integer idArchivo) {
+		this.idArchivo = idArchivo;
+	}
 }

@@ -2,6 +2,8 @@ package gob.osinergmin.siged.remote.rest.ro.in;
 
 import gob.osinergmin.siged.remote.rest.ro.base.BaseInRO;
 
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -11,4 +13,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "asociacionArchivos")
 public class AsociacionArchivosInRO extends BaseInRO {
 
+	private List<Integer> archivos;
+
+	public List<Integer> getArchivos() {
+		return archivos;
+	}
+
+	public void setArchivos(List<Integer> archivos) {
+		this.archivos = archivos;
+	}
 }

@@ -1,6 +1,7 @@
 package gob.osinergmin.siged.remote.rest.ro.in.query;
 
 import gob.osinergmin.siged.remote.rest.ro.base.BaseInRO;
+import gob.osinergmin.siged.remote.rest.ro.in.list.ArchivoPostFirmaListInRO;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -12,5 +13,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "datosPostFirma")
 public class DatosPostFirmaInRO extends BaseInRO {
 	private static final long serialVersionUID = 1L;
+	private ArchivoPostFirmaListInRO archivosPostFirma;
 
+	public ArchivoPostFirmaListInRO getArchivosPostFirma() {
+		return archivosPostFirma;
+	}
+
+	public void setArchivosPostFirma(ArchivoPostFirmaListInRO archivosPostFirma) {
+		this.archivosPostFirma = archivosPostFirma;
+	}
 }
