@@ -11,4 +11,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "anularArchivo")
 public class ArchivoAnularInRO extends BaseInRO {
 
+	private Integer idArchivo;
+
+	public Integer getIdArchivo() {
+		return idArchivo;
+	}
+
+	public void setIdArchivo(Integer idArchivo) {
+		this.idArchivo = idArchivo;
+	}
 }
