@@ -7,4 +7,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "documento")
 public class DocumentoMensajeriaInRO extends BaseInRO {
 
+	private Integer idDocumento;
+
+	public Integer getIdDocumento() {
+		return idDocumento;
+	}
+
+	public void setIdDocumento(Integer idDocumento) {
+		this.idDocumento = idDocumento;
+	}
 }
