@@ -23,6 +23,7 @@ import org.apache.http.entity.mime.MultipartEntity;
 import org.apache.http.entity.mime.content.FileBody;
 import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.james.mime4j.util.CharsetUtil;
 
 public class ExpedienteGartInvoker extends Invoker {
 
@@ -43,7 +44,7 @@ public class ExpedienteGartInvoker extends Invoker {
             MultipartEntity reqEntity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
 
             reqEntity.addPart(
-                    "objeto", new StringBody(swExpediente.toString()));
+                    "objeto", new StringBody(swExpediente.toString(), CharsetUtil.getCharset("UTF-8")));
 
             FileBody filePivot = null;
             if (files != null && !files.isEmpty()) {

@@ -32,10 +32,11 @@ public class ExpedienteGartInvokerTest {
 
 	@Test
 	public void abreExpedienteGartConArchivo() throws IOException {
+		String asunto = "Fijación del VAD – Señor Núñez, Electro Oriente";
 		ExpedienteGartInRO expediente = new ExpedienteGartInRO();
 		expediente.setProceso(31);
 		expediente.setIDRemitente(9);
-		expediente.setDocumento(ExpedienteInvokerTest.documento("Tarifa GART", 5, "70000901"));
+		expediente.setDocumento(ExpedienteInvokerTest.documento(asunto, 5, "70000901"));
 		File tarifa = carpeta.newFile("tarifa.xls");
 		Files.write(tarifa.toPath(), "gart".getBytes());
 		ExpedienteOutRO creado = ExpedienteGartInvoker.createGart(url + "expedienteGart/creargart", expediente, Collections.singletonList(tarifa));
@@ -43,7 +44,7 @@ public class ExpedienteGartInvokerTest {
 		assertEquals("tarifa.xls", creado.getArchivos().getArchivo().get(0).getNombre());
 
 		ExpedienteConsultaOutRO encontrado = ExpedienteInvoker.buscar(url + "expediente/find", creado.getCodigoExpediente());
-		assertEquals("Tarifa GART", encontrado.getAsunto());
+		assertEquals(asunto, encontrado.getAsunto());
 		assertEquals(Integer.valueOf(31), encontrado.getIdProceso());
 	}
 }
