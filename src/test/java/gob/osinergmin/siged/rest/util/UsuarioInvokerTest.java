@@ -47,6 +47,7 @@ public class UsuarioInvokerTest {
 		personal.setIdArea("231");
 		ListUsuariosAreaOutRO usuarios = UsuarioAreaInvoker.listarPersonalArea(url + "usuarioArea/listarPersonalArea", personal);
 		assertEquals(2, usuarios.getUsuariosArea().size());
+		assertEquals("MARIA LOPEZ DIAZ", usuarios.getUsuariosArea().get(1).getNombres());
 		assertEquals(1, usuarios.getUsuariosSubArea().size());
 	}
 
