@@ -15,9 +15,6 @@ import gob.osinergmin.siged.remote.rest.ro.out.query.ExpedienteSTORConsultaOutRO
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 public class ExpedienteSTORStub {
 
@@ -28,7 +25,7 @@ public class ExpedienteSTORStub {
 			ClienteInRO r = reclamante(e);
 			if (in.getNumeroSuministroReclamante() == null && coincide(e.nroExpediente, in.getNumeroExpediente())
 					&& coincide(r == null ? null : r.getNroIdentificacion(), in.getNumeroDocumentoReclamante())
-					&& (in.getNombreCompletoReclamante() == null || nombre(r).contains(in.getNombreCompletoReclamante().toUpperCase()))) {
+					&& (in.getNombreCompletoReclamante() == null || Store.nombre(r).contains(in.getNombreCompletoReclamante().toUpperCase()))) {
 				lista.add(busqueda(e, r));
 			}
 		}
@@ -46,7 +43,7 @@ public class ExpedienteSTORStub {
 		out.setNumeroExpediente(e.nroExpediente);
 		out.setEstadoExpediente(String.valueOf(e.estado));
 		out.setNumeroDocumentoIdentidad(r == null ? null : r.getNroIdentificacion());
-		out.setRazonSocialReclamante(r == null ? null : nombre(r));
+		out.setRazonSocialReclamante(r == null ? null : Store.nombre(r));
 		out.setTipoProceso(info.getTipoProceso());
 		out.setFechaAprobacionResolJARU(info.getFechaAprobacionResolJARU());
 		out.setVocalFirmanteResolJARU(info.getVocalFirmanteResolJARU());
@@ -79,11 +76,6 @@ public class ExpedienteSTORStub {
 		return e.clientes.isEmpty() ? null : Store.CLIENTES.get(e.clientes.get(0));
 	}
 
-	private static String nombre(ClienteInRO c) {
-		return c == null ? "" : Stream.of(c.getNombre(), c.getApellidoPaterno(), c.getApellidoMaterno()).filter(Objects::nonNull)
-				.collect(Collectors.joining(" ")).toUpperCase();
-	}
-
 	private static boolean coincide(String valor, String buscado) {
 		return buscado == null || buscado.equals(valor);
 	}
@@ -92,7 +84,7 @@ public class ExpedienteSTORStub {
 		ExpedienteSTORBusquedaOutRO b = new ExpedienteSTORBusquedaOutRO();
 		b.setNumeroExpediente(e.nroExpediente);
 		b.setEstadoExpediente(String.valueOf(e.estado));
-		b.setReclamante(r == null ? null : nombre(r));
+		b.setReclamante(r == null ? null : Store.nombre(r));
 		if (e.infoSTOR != null) {
 			b.setTipoProceso(e.infoSTOR.getTipoProceso());
 			b.setFechaAprobacionResolJARU(e.infoSTOR.getFechaAprobacionResolJARU());

@@ -120,6 +120,7 @@ public class MensajeriaStub {
 		e.setIdMensajeria(m.id);
 		e.setIdDocumento(m.idDocumento);
 		e.setIdCliente(m.idCliente);
+		e.setNombreDestinatario(Store.nombre(Store.CLIENTES.get(m.idCliente)));
 		e.setDireccionDestinatario(m.direccionDestinatario);
 		e.setIdUbigeo(m.idUbigeo);
 		e.setReferenciaDireccion(m.referenciaDireccion);

@@ -13,8 +13,11 @@ import gob.osinergmin.siged.remote.rest.ro.in.SolicitanteInRO;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 
@@ -49,6 +52,12 @@ public final class Store {
 		out.setErrorCode(ErrorCode.ENTITY_NOT_FOUND.getCode());
 		out.setMessage("No se encontro " + que);
 		return out;
+	}
+
+	/** Nombre completo del cliente, en mayusculas; vacio si no hay cliente. */
+	public static String nombre(ClienteInRO c) {
+		return c == null ? "" : Stream.of(c.getNombre(), c.getApellidoPaterno(), c.getApellidoMaterno()).filter(Objects::nonNull)
+				.collect(Collectors.joining(" ")).toUpperCase();
 	}
 
 	/** La parte "objeto" de un multipart, leida como XML. */

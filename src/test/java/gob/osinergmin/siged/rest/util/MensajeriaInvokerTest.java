@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import gob.osinergmin.siged.remote.enums.ErrorCode;
 import gob.osinergmin.siged.remote.enums.InvocationResult;
 import gob.osinergmin.siged.remote.rest.ro.in.ArchivoInRO;
+import gob.osinergmin.siged.remote.rest.ro.in.ClienteInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.DestinatarioMensajeriaInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.DocumentoMensajeriaInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.MensajeriaInRO;
@@ -40,11 +41,11 @@ public class MensajeriaInvokerTest {
 		return lista.getEnvioMensajeria().stream().filter(e -> e.getIdMensajeria().equals(idMensajeria)).findFirst().orElse(null);
 	}
 
-	private static MensajeriaOutRO crear(Integer idDocumento) {
+	private static MensajeriaOutRO crear(Integer idDocumento, Integer idCliente) {
 		MensajeriaInRO msn = new MensajeriaInRO();
 		msn.setIdSede(1);
 		msn.setIdDocumento(idDocumento);
-		msn.setIdCliente(666);
+		msn.setIdCliente(idCliente);
 		msn.setDireccionDestinatario("Av. Canada 1460");
 		msn.setIdTipoEnvio(2);
 		return MensajeriaInvoker.create(url + "crear", msn);
@@ -52,12 +53,18 @@ public class MensajeriaInvokerTest {
 
 	@Test
 	public void creaListaYConsulta() {
-		MensajeriaOutRO creada = crear(922944);
+		ClienteInRO cliente = ExpedienteInvokerTest.cliente("10406112233");
+		cliente.setNombre("Rosa");
+		cliente.setApellidoPaterno("Huaman");
+		cliente.setApellidoMaterno("Quispe");
+		Integer idCliente = ClienteInvoker.create(SigedStubServer.iniciar() + "/remote/cliente/crear", cliente).getCodigoCliente();
+		MensajeriaOutRO creada = crear(922944, idCliente);
 		assertEquals(InvocationResult.SUCCESS.getCode(), creada.getResultCode());
 
 		EnvioMensajeriaOutRO envio = envio(922944, creada.getIdMensajeria());
 		assertEquals("Av. Canada 1460", envio.getDireccionDestinatario());
-		assertEquals(Integer.valueOf(666), envio.getIdCliente());
+		assertEquals(idCliente, envio.getIdCliente());
+		assertEquals("ROSA HUAMAN QUISPE", envio.getNombreDestinatario());
 		assertEquals(Integer.valueOf(1), envio.getIdSede());
 
 		MensajeriaOutRO datos = MensajeriaInvoker.datosMensajeriaxEnvio(url + "datosMensajeriaxEnvio", creada.getIdMensajeria());
@@ -99,7 +106,7 @@ public class MensajeriaInvokerTest {
 	@Test
 	public void agregaArchivo() {
 		MensajeriaInRO archivo = new MensajeriaInRO();
-		archivo.setIdMensajeria(crear(922947).getIdMensajeria());
+		archivo.setIdMensajeria(crear(922947, 666).getIdMensajeria());
 		archivo.setIdArchivo(1572581);
 		MensajeriaOutRO primero = MensajeriaInvoker.agregaArchivoMensajeria(url + "agregaArchivoMensajeria", archivo);
 		MensajeriaOutRO segundo = MensajeriaInvoker.agregaArchivoMensajeria(url + "agregaArchivoMensajeria", archivo);
