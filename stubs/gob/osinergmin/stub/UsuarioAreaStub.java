@@ -53,11 +53,6 @@ public class UsuarioAreaStub {
 	}
 
 	private static List<UsuariosAreaOutRO> usuarios(Integer idArea) {
-		return Catalogos.hijos(Catalogos.USUARIOS, idArea).stream().map(u -> {
-			UsuariosAreaOutRO usuario = new UsuariosAreaOutRO();
-			usuario.setIdUsuario(u.id);
-			usuario.setNombres(u.nombre);
-			return usuario;
-		}).collect(Collectors.toList());
+		return Catalogos.hijos(Catalogos.USUARIOS, idArea).stream().map(u -> UsuarioStub.usuario(u, new UsuariosAreaOutRO())).collect(Collectors.toList());
 	}
 }

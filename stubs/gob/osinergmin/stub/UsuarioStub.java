@@ -15,13 +15,17 @@ public class UsuarioStub {
 	public ListUsuarioOutRO list() {
 		List<UsuarioOutRO> usuarios = new ArrayList<>();
 		for (Fila u : Catalogos.USUARIOS) {
-			UsuarioOutRO usuario = new UsuarioOutRO();
-			usuario.setIdUsuario(u.id);
-			usuario.setNombres(u.nombre);
-			usuarios.add(usuario);
+			usuarios.add(usuario(u, new UsuarioOutRO()));
 		}
 		ListUsuarioOutRO out = new ListUsuarioOutRO();
 		out.setUsuario(usuarios);
 		return Store.exito(out);
+	}
+
+	/** Llena con la fila de Catalogos el usuario de la respuesta (de la lista o de un area). */
+	static <T extends UsuarioOutRO> T usuario(Fila fila, T usuario) {
+		usuario.setIdUsuario(fila.id);
+		usuario.setNombres(fila.nombre);
+		return usuario;
 	}
 }
