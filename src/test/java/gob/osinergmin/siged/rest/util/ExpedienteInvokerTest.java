@@ -3,9 +3,11 @@ package gob.osinergmin.siged.rest.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import gob.osinergmin.siged.remote.enums.InvocationResult;
+import gob.osinergmin.siged.remote.rest.ro.in.AccesoExpedienteInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.ClienteInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.ConsultaDocumentoIngresadoMpInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.DocumentoInRO;
@@ -13,6 +15,7 @@ import gob.osinergmin.siged.remote.rest.ro.in.ExpedienteAprobarInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.ExpedienteInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.ExpedienteRechazarInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.ExpedienteReenviarInRO;
+import gob.osinergmin.siged.remote.rest.ro.in.list.ArchivoListInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.list.ClienteListInRO;
 import gob.osinergmin.siged.remote.rest.ro.out.ArchivoOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.DocumentoOutRO;
@@ -194,5 +197,21 @@ public class ExpedienteInvokerTest {
 		ExpedienteConsultaOutRO encontrado = buscar("999999999999");
 		assertEquals(InvocationResult.FAILED.getCode(), encontrado.getResultCode());
 		assertFalse(encontrado.getMessage().isEmpty());
+	}
+
+	@Test
+	public void solicitudesDeExpediente() {
+		ExpedienteInRO original = new ExpedienteInRO();
+		original.setArchivos(new ArchivoListInRO());
+		assertSame(original.getArchivos(), new ExpedienteInRO(original).getArchivos());
+
+		AccesoExpedienteInRO acceso = new AccesoExpedienteInRO();
+		acceso.setIdUsuario("5");
+		acceso.setIdRol("1");
+		acceso.setAccionServicio("consultar");
+		acceso.setTipoAccion("L");
+		assertFalse(acceso.esValido());
+		acceso.setNroExpediente("000000001001");
+		assertTrue(acceso.esValido());
 	}
 }

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import gob.osinergmin.siged.remote.enums.InvocationResult;
 import gob.osinergmin.siged.remote.rest.ro.in.IdentificarAreaInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.ListarPersonalAreaInRO;
+import gob.osinergmin.siged.remote.rest.ro.in.UsuarioConsultaInRO;
 import gob.osinergmin.siged.remote.rest.ro.out.AreasUsuarioOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListAreasUsuarioOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListUsuariosAreaOutRO;
 import gob.osinergmin.stub.SigedStubServer;
+
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,5 +62,14 @@ public class UsuarioInvokerTest {
 		ListarPersonalAreaInRO personal = new ListarPersonalAreaInRO();
 		personal.setIdArea("999");
 		assertEquals(InvocationResult.FAILED.getCode(), UsuarioAreaInvoker.listarPersonalArea(url + "usuarioArea/listarPersonalArea", personal).getResultCode());
+	}
+
+	@Test
+	public void consultaDeUsuarioSoloPorIdSeEnvia() throws Exception {
+		UsuarioConsultaInRO consulta = new UsuarioConsultaInRO();
+		consulta.setIdUsuario("3");
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(UsuarioConsultaInRO.class).createMarshaller().marshal(consulta, xml);
+		assertTrue(xml.toString().contains("<idUsuario>3</idUsuario>"));
 	}
 }

@@ -138,9 +138,14 @@ public class AccesoExpedienteInRO extends BaseInRO {
 	 * @return boolean
 	 */
 	public boolean esValido() {
-		if (validarFiltroDeBusquedaExpediente() > 1){
+		int filtros = validarFiltroDeBusquedaExpediente();
+		if (filtros > 1){
 			variablesErradas = variablesErradas + "contiene más de un filtro (nroExpediente, idDocumento o idAarchivo)";
 			return false;					
+		}
+		if (filtros == 0){
+			variablesErradas = variablesErradas + "no contiene ningún filtro (nroExpediente, idDocumento o idArchivo)";
+			return false;
 		}
 		if (!esValidoIdUsuario()){
 			variablesErradas = variablesErradas + "[IDUSUARIO]";

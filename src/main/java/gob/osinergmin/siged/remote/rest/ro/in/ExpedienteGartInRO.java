@@ -40,6 +40,7 @@ public class ExpedienteGartInRO extends BaseInRO {
 
         this.observacionArchivar = another.observacionArchivar;
         this.historico = another.historico;
+        this.IDRemitente = another.IDRemitente;
     }
 
     public Character getExpedienteFisico() {

@@ -50,6 +50,7 @@ public class ExpedienteInRO extends BaseInRO {
         this.historico = another.historico;
         this.destinatario = another.destinatario;
         this.notificacion = another.notificacion;
+        this.archivos = another.archivos;
 
         this.abrvAmbiente=another.abrvAmbiente;
         this.nuevoExpediente = another.nuevoExpediente;

@@ -28,7 +28,7 @@ public class UsuarioConsultaInRO extends UsuarioInRO {
 	}
 
 	public String getNombresUsuario() {
-		return nombresUsuario.trim();
+		return nombresUsuario == null ? null : nombresUsuario.trim();
 	}
 
 	public void setNombresUsuario(String nombresUsuario) {
@@ -36,7 +36,7 @@ public class UsuarioConsultaInRO extends UsuarioInRO {
 	}
 
 	public String getApellidosUsuario() {
-		return apellidosUsuario.trim();
+		return apellidosUsuario == null ? null : apellidosUsuario.trim();
 	}
 
 	public void setApellidosUsuario(String apellidosUsuario) {
@@ -44,7 +44,7 @@ public class UsuarioConsultaInRO extends UsuarioInRO {
 	}
 
 	public String getEstadoUsuario() {
-		return estadoUsuario.trim();
+		return estadoUsuario == null ? null : estadoUsuario.trim();
 	}
 
 	public void setEstadoUsuario(String estadoUsuario) {

@@ -116,7 +116,7 @@ public class DocumentoConsultaOutRO extends BaseOutRO {
 		this.nroExpediente = nroExpediente;
 		this.nombreProceso = nombreProceso;
 		this.cliente = cliente;
-		this.fechaCreacion = fechaCreacion;
+		setFechaCreacion(fechaCreacion);
 		this.duracionTotal = duracionTotal;
 		this.nombrePropietario = nombrePropietario;
 		this.unidadPropietario = unidadPropietario;
