@@ -47,7 +47,7 @@ public class Utils {
 	}
 
 	public static String getPathWithSeparator(String path) {
-		return path.endsWith("/") ? path : path + File.separator;
+		return path.endsWith("/") || path.endsWith(File.separator) ? path : path + File.separator;
 	}
 
 	public static String getUrlWithSeparator(String path) {

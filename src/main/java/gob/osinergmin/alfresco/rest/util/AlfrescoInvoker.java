@@ -33,8 +33,8 @@ public class AlfrescoInvoker extends Invoker {
         String fullPath = Utils.concat(url, user, base, gerencia, unidad, modulo, ruta);
         ListAlfrescoOutRO listAlfrescoOutRO = null;
         log.debug("url [{}]", fullPath);
+        HttpClient httpclient = new DefaultHttpClient();
         try {
-            HttpClient httpclient = new DefaultHttpClient();
             HttpPost httppost = new HttpPost(fullPath);
             MultipartEntity reqEntity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
             if (files != null && !files.isEmpty()) {
@@ -65,6 +65,8 @@ public class AlfrescoInvoker extends Invoker {
             listAlfrescoOutRO = new ListAlfrescoOutRO();
             listAlfrescoOutRO.setResultCode(InvocationResult.FAILED.getCode());
             listAlfrescoOutRO.setMessage("Ocurrio un error en la invocacion.");
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
         return listAlfrescoOutRO;
     }
@@ -83,6 +85,7 @@ public class AlfrescoInvoker extends Invoker {
             log.debug("Reason [{}] statusCode [{}]", response.getStatusLine().getReasonPhrase(), response.getStatusLine()
                     .getStatusCode());
             if (response.getStatusLine().getStatusCode() != 200) {
+                httpclient.getConnectionManager().shutdown();
                 return null;
             }
             return is;

@@ -98,39 +98,39 @@ public class ArchivoInvoker extends
             Integer idArchivo,
             File archivo) {
 
+        DefaultHttpClient httpclient
+                = new DefaultHttpClient();
         try {
             String url = serviceURL + "/" + idArchivo.toString();
-            DefaultHttpClient httpclient
-                    = new DefaultHttpClient();
             HttpGet httpget = new HttpGet(url);
 
             HttpResponse response = httpclient.execute(httpget);
 
-            if (response.getStatusLine().getStatusCode() == Response.Status.NOT_FOUND.
+            if (response.getStatusLine().getStatusCode() != Response.Status.OK.
                     getStatusCode()) {
                 return null;
             }
 
             HttpEntity resEntity = response.getEntity();
-            InputStream inputStream = resEntity.getContent();
-            OutputStream out = new FileOutputStream(archivo);
+            try (InputStream inputStream = resEntity.getContent();
+                    OutputStream out = new FileOutputStream(archivo)) {
 
-            int read = 0;
-            byte[] bytes = new byte[1024];
+                int read = 0;
+                byte[] bytes = new byte[1024];
 
-            while ((read = inputStream.read(bytes))
-                    != -1) {
-                out.write(bytes,
-                        0,
-                        read);
+                while ((read = inputStream.read(bytes))
+                        != -1) {
+                    out.write(bytes,
+                            0,
+                            read);
+                }
             }
-
-            inputStream.close();
-            out.flush();
-            out.close();
         } catch (Exception ex) {
             Logger.getLogger(ArchivoInvoker.class.getName()).
                     log(Level.SEVERE, null, ex);
+            return null;
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return archivo;
@@ -139,15 +139,15 @@ public class ArchivoInvoker extends
     public static byte[] downloadPublicDocument(String serviceURL,
             String codigo) {
 
+        DefaultHttpClient httpclient
+                = new DefaultHttpClient();
         try {
             String url = serviceURL + "/" + codigo;
-            DefaultHttpClient httpclient
-                    = new DefaultHttpClient();
             HttpGet httpget = new HttpGet(url);
 
             HttpResponse response = httpclient.execute(httpget);
 
-            if (response.getStatusLine().getStatusCode() == Response.Status.NOT_FOUND.
+            if (response.getStatusLine().getStatusCode() != Response.Status.OK.
                     getStatusCode()) {
                 return null;
             }
@@ -174,6 +174,8 @@ public class ArchivoInvoker extends
             Logger.getLogger(ArchivoInvoker.class.getName()).
                     log(Level.SEVERE, null, ex);
             return null;
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
     }
 

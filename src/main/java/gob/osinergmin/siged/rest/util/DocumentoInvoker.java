@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -76,33 +77,34 @@ public class DocumentoInvoker extends Invoker {
 
     public static File cargo(String urlService, Integer idDocumento, File archivo) {
 
+        DefaultHttpClient httpclient = new DefaultHttpClient();
         try {
             String url = urlService + "/" + idDocumento.toString();
-            DefaultHttpClient httpclient = new DefaultHttpClient();
 
             HttpGet httpget = new HttpGet(url);
 
             HttpResponse response = httpclient.execute(httpget);
 
-            if (response.getStatusLine().getStatusCode() == Response.Status.NOT_FOUND.getStatusCode()) {
+            if (response.getStatusLine().getStatusCode() != Response.Status.OK.getStatusCode()) {
 
                 return null;
             }
 
             HttpEntity resEntity = response.getEntity();
-            InputStream inputStream = resEntity.getContent();
-            OutputStream out = new FileOutputStream(archivo);
+            try (InputStream inputStream = resEntity.getContent();
+                    OutputStream out = new FileOutputStream(archivo)) {
 
-            int read = 0;
-            byte[] bytes = new byte[1024];
-            while ((read = inputStream.read(bytes)) != -1) {
-                out.write(bytes, 0, read);
+                int read = 0;
+                byte[] bytes = new byte[1024];
+                while ((read = inputStream.read(bytes)) != -1) {
+                    out.write(bytes, 0, read);
+                }
             }
-            inputStream.close();
-            out.flush();
-            out.close();
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
+            return null;
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return archivo;
@@ -111,9 +113,8 @@ public class DocumentoInvoker extends Invoker {
     public static ListArchivoOutRO addArchivo(String serviceURL, DocumentoInRO documentoInRO, List<File> files, boolean versionar) {
 
         ListArchivoOutRO listArchivoOutRO = null;
+        HttpClient httpclient = new DefaultHttpClient();
         try {
-
-            HttpClient httpclient = new DefaultHttpClient();
 
             HttpPost httppost = new HttpPost(serviceURL + "/" + (versionar ? "1" : "0"));
 
@@ -148,7 +149,7 @@ public class DocumentoInvoker extends Invoker {
                 Unmarshaller u = c.createUnmarshaller();
                 listArchivoOutRO = (ListArchivoOutRO) u.unmarshal(resEntity.getContent());
             }
-            if (resEntity == null) {
+            if (resEntity != null) {
                 resEntity.consumeContent();
             }
         } catch (Exception ex) {
@@ -156,6 +157,8 @@ public class DocumentoInvoker extends Invoker {
             listArchivoOutRO = new ListArchivoOutRO();
             listArchivoOutRO.setResultCode(InvocationResult.FAILED.getCode());
             listArchivoOutRO.setMessage("Ocurrio un error en la invocacion.");
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return listArchivoOutRO;
@@ -187,7 +190,7 @@ public class DocumentoInvoker extends Invoker {
         DocumentoOutRO result = null;
         try {
             String finalUrl = urlService + "/" + idDocumento + "/" + idExpedienteDestino + "/" + remitente + "/"
-                    + motivo;
+                    + URLEncoder.encode(motivo, DEFAULT_CHARACTER_ENCODING).replace("+", "%20");
 
             result = (DocumentoOutRO) getResultBean(finalUrl, DocumentoOutRO.class);
 
@@ -304,7 +307,9 @@ public class DocumentoInvoker extends Invoker {
             marshaller.marshal(documentoInRO, swExpediente);
 
             documentoOutRO = (DocumentoOutRO) getResultBean(urlService, swExpediente.toString(), DocumentoOutRO.class);
-            documentoOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
+            if (documentoOutRO.getResultCode() == null) {
+                documentoOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
+            }
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             if (documentoOutRO == null) {

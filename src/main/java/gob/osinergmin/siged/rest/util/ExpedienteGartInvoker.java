@@ -29,9 +29,8 @@ public class ExpedienteGartInvoker extends Invoker {
 
     public static ExpedienteOutRO createGart(String serviceURL, ExpedienteGartInRO expedienteInRO, List<File> files) {
         ExpedienteOutRO expedienteOutRO = null;
+        HttpClient httpclient = new DefaultHttpClient();
         try {
-
-            HttpClient httpclient = new DefaultHttpClient();
 
             HttpPost httppost = new HttpPost(serviceURL);
 
@@ -67,7 +66,7 @@ public class ExpedienteGartInvoker extends Invoker {
                 Unmarshaller u = c.createUnmarshaller();
                 expedienteOutRO = (ExpedienteOutRO) u.unmarshal(resEntity.getContent());
             }
-            if (resEntity == null) {
+            if (resEntity != null) {
                 resEntity.consumeContent();
             }
         } catch (Exception ex) {
@@ -75,6 +74,8 @@ public class ExpedienteGartInvoker extends Invoker {
             expedienteOutRO = new ExpedienteOutRO();
             expedienteOutRO.setResultCode(InvocationResult.FAILED.getCode());
             expedienteOutRO.setMessage("Ocurrio un error en la invocacion.");
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return expedienteOutRO;

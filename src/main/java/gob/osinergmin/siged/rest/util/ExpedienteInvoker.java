@@ -39,9 +39,9 @@ public class ExpedienteInvoker extends Invoker {
 
 	public static ExpedienteOutRO create(String serviceURL, ExpedienteInRO expedienteInRO, List<File> files) {
 		ExpedienteOutRO expedienteOutRO = null;
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
 
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpPost httppost = new HttpPost(serviceURL);
 
 			JAXBContext c = JAXBContext.newInstance(ExpedienteInRO.class);
@@ -78,7 +78,7 @@ public class ExpedienteInvoker extends Invoker {
 				expedienteOutRO = (ExpedienteOutRO) u.unmarshal(resEntity.getContent());
 			}
 
-			if (resEntity == null) {
+			if (resEntity != null) {
 				resEntity.consumeContent();
 			}
 		} catch (Exception ex) {
@@ -86,6 +86,8 @@ public class ExpedienteInvoker extends Invoker {
 			expedienteOutRO = new ExpedienteOutRO();
 			expedienteOutRO.setResultCode(InvocationResult.FAILED.getCode());
 			expedienteOutRO.setMessage("Ocurrio un error en la invocacion.");
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 
 		return expedienteOutRO;
@@ -266,8 +268,8 @@ public class ExpedienteInvoker extends Invoker {
 			boolean versionar) {
 
 		DocumentoOutRO documentoOutRO = null;
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpPost httppost = new HttpPost(serviceURL + "/" + (versionar ? "1" : "0"));
 
 			JAXBContext c = JAXBContext.newInstance(ExpedienteInRO.class);
@@ -299,7 +301,7 @@ public class ExpedienteInvoker extends Invoker {
 				documentoOutRO = (DocumentoOutRO) u.unmarshal(resEntity.getContent());
 			}
 
-			if (resEntity == null) {
+			if (resEntity != null) {
 				resEntity.consumeContent();
 			}
 		} catch (Exception ex) {
@@ -307,6 +309,8 @@ public class ExpedienteInvoker extends Invoker {
 			documentoOutRO = new DocumentoOutRO();
 			documentoOutRO.setResultCode(InvocationResult.FAILED.getCode());
 			documentoOutRO.setMessage("Ocurrio un error en la invocacion.");
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 
 		return documentoOutRO;
@@ -363,7 +367,9 @@ public class ExpedienteInvoker extends Invoker {
 			marshaller.marshal(expedienteInRO, swExpediente);
 			documentoOuttRO = (gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO) getResultBean(serviceURL,
 					swExpediente.toString(), gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO.class);
-			documentoOuttRO.setResultCode(InvocationResult.SUCCESS.getCode());
+			if (documentoOuttRO.getResultCode() == null) {
+				documentoOuttRO.setResultCode(InvocationResult.SUCCESS.getCode());
+			}
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			if (documentoOuttRO == null) {
@@ -385,7 +391,9 @@ public class ExpedienteInvoker extends Invoker {
 			marshaller.marshal(consultaDocumentoIngresadoMpInRO, swExpediente);
 			expedienteConsultaOutRO = (ExpedienteConsultaOutRO) getResultBean(urlService, swExpediente.toString(),
 					ExpedienteConsultaOutRO.class);
-			expedienteConsultaOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
+			if (expedienteConsultaOutRO.getResultCode() == null) {
+				expedienteConsultaOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
+			}
 		} catch (Exception ex) {
 			Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			if (expedienteConsultaOutRO == null) {

@@ -30,9 +30,9 @@ public class Invoker {
         } catch (Exception ex) {
             Logger.getLogger(Invoker.class.getName()).log(Level.SEVERE, null, ex);
         }
+        HttpClient httpclient = new DefaultHttpClient();
         try {
 			JAXBContext context = JAXBContext.newInstance(type);
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpGet httpget = new HttpGet(url);
 			HttpResponse response = httpclient.execute(httpget);
 			if(response.getStatusLine().getStatusCode() == Response.Status.OK.getStatusCode()){
@@ -57,6 +57,8 @@ public class Invoker {
 			result.setResultCode(InvocationResult.FAILED.getCode());
 			result.setMessage("Ocurrio un error en la invocacion");
 			return result;
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
     }
     
@@ -68,9 +70,9 @@ public class Invoker {
 		} catch (Exception ex) {
 			Logger.getLogger(Invoker.class.getName()).log(Level.SEVERE, null, ex);
 		}
+		HttpClient client = new DefaultHttpClient();
 		try {
 			JAXBContext context = JAXBContext.newInstance(type);
-			HttpClient client = new DefaultHttpClient();
 			HttpPost method = new HttpPost(url);
 			
 			StringEntity input = new StringEntity(xmlContent, DEFAULT_CHARACTER_ENCODING);
@@ -100,6 +102,8 @@ public class Invoker {
 			result.setResultCode(InvocationResult.FAILED.getCode());
 			result.setMessage("Ocurrio un error en la invocacion");
 			return result;
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
     	
 	}

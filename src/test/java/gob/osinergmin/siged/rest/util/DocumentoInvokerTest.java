@@ -15,6 +15,7 @@ import gob.osinergmin.siged.remote.rest.ro.in.query.EnumerarDocumentoInRO;
 import gob.osinergmin.siged.remote.rest.ro.in.query.FirmarDocumentoInRO;
 import gob.osinergmin.siged.remote.rest.ro.out.ArchivoOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.ExpedienteOutRO;
+import gob.osinergmin.siged.remote.rest.ro.out.TrazabilidadDocumentoOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListArchivoOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListNotificacionDocConsultaOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoConsultaOutRO;
@@ -108,10 +109,12 @@ public class DocumentoInvokerTest {
 		Integer idDocumento = abrir("original").getIdDocumento();
 		ExpedienteOutRO destino = abrir("destino");
 		Integer idExpedienteDestino = buscar(destino.getIdDocumento()).getIdExpediente();
-		DocumentoOutRO copia = DocumentoInvoker.copiarDocumento(url + "documento/copiarDocumento", idDocumento, idExpedienteDestino, 1, "referencia");
+		DocumentoOutRO copia = DocumentoInvoker.copiarDocumento(url + "documento/copiarDocumento", idDocumento, idExpedienteDestino, 1, "revisión del área legal / GFE");
 		DocumentoConsultaOutRO copiado = buscar(Integer.valueOf(copia.getResultado()));
 		assertEquals(destino.getCodigoExpediente(), copiado.getNroExpediente());
 		assertEquals("informe.txt", copiado.getArchivos().getArchivo().get(0).getNombre());
+		List<TrazabilidadDocumentoOutRO> acciones = TrazabilidadDocumentoInvoker.list(url + "trazabilidad/list", copiado.getIdDocumento()).getTrazabilidadDocumentoOutRO();
+		assertEquals("revisión del área legal / GFE", acciones.get(acciones.size() - 1).getContenido());
 
 		EnumerarDocumentoInRO enumerar = new EnumerarDocumentoInRO();
 		enumerar.setIdDocumento(idDocumento);
@@ -143,5 +146,8 @@ public class DocumentoInvokerTest {
 		assertEquals(InvocationResult.FAILED.getCode(), DocumentoInvoker.firmarDocumento(url + "documento/firmarDocumento", firmar).getResultCode());
 		Integer idDocumento = abrir("x").getIdDocumento();
 		assertEquals(InvocationResult.FAILED.getCode(), DocumentoInvoker.copiarDocumento(url + "documento/copiarDocumento", idDocumento, -1, 1, "m").getResultCode());
+		DocumentoInRO finalizar = new DocumentoInRO();
+		finalizar.setIdDocumento(-1);
+		assertEquals(InvocationResult.FAILED.getCode(), DocumentoInvoker.finalizarProcesoDocumento(url + "documento/finalizarProcesoDocumento", finalizar).getResultCode());
 	}
 }

@@ -166,7 +166,9 @@ public class ExpedienteInvokerTest {
 		referente.setClaveConsulta(segundo.getConsultaClave());
 		assertEquals(nro2, ExpedienteInvoker.consultarExpedienteReferente(url + "find/referente", referente).getNroExpediente());
 		referente.setClaveConsulta(primero.getConsultaClave());
-		assertNull(ExpedienteInvoker.consultarExpedienteReferente(url + "find/referente", referente).getNroExpediente());
+		ExpedienteConsultaOutRO otraClave = ExpedienteInvoker.consultarExpedienteReferente(url + "find/referente", referente);
+		assertEquals(InvocationResult.FAILED.getCode(), otraClave.getResultCode());
+		assertNull(otraClave.getNroExpediente());
 	}
 
 	@Test
@@ -197,6 +199,9 @@ public class ExpedienteInvokerTest {
 		ExpedienteConsultaOutRO encontrado = buscar("999999999999");
 		assertEquals(InvocationResult.FAILED.getCode(), encontrado.getResultCode());
 		assertFalse(encontrado.getMessage().isEmpty());
+		ExpedienteInRO inexistente = new ExpedienteInRO();
+		inexistente.setNroExpediente("999999999999");
+		assertEquals(InvocationResult.FAILED.getCode(), ExpedienteInvoker.enviarCorreoFinalizar(url + "enviarCorreoFinalizar", inexistente).getResultCode());
 	}
 
 	@Test
