@@ -17,7 +17,7 @@ public class EnvioNotificacionesInvoker extends Invoker {
 		EnvioNotificacionesOutRO envioNotificacionesOutRO;
 		try {
 			String url = Utils.getUrlWithSeparator(serviceURL)+user;
-			envioNotificacionesOutRO = (EnvioNotificacionesOutRO) getResultBean(url, EnvioNotificacionesOutRO.class);
+			envioNotificacionesOutRO = getResultBean(url, EnvioNotificacionesOutRO.class);
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			envioNotificacionesOutRO = new EnvioNotificacionesOutRO();
@@ -31,7 +31,7 @@ public class EnvioNotificacionesInvoker extends Invoker {
 		EnvioNotificacionesOutRO envioNotificacionesOutRO;
 		try {
 			String url = Utils.getUrlWithSeparator(serviceURL)+user+"/"+idUnidad.toString();
-			envioNotificacionesOutRO = (EnvioNotificacionesOutRO) getResultBean(url, EnvioNotificacionesOutRO.class);
+			envioNotificacionesOutRO = getResultBean(url, EnvioNotificacionesOutRO.class);
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			envioNotificacionesOutRO = new EnvioNotificacionesOutRO();

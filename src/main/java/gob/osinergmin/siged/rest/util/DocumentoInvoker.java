@@ -48,7 +48,7 @@ public class DocumentoInvoker extends Invoker {
         try {
             String finalUrl = urlService + "/" + idDocumento.toString();
 
-            documentoConsultaOutRO = (DocumentoConsultaOutRO) getResultBean(finalUrl, DocumentoConsultaOutRO.class);
+            documentoConsultaOutRO = getResultBean(finalUrl, DocumentoConsultaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             documentoConsultaOutRO = new DocumentoConsultaOutRO();
@@ -63,7 +63,7 @@ public class DocumentoInvoker extends Invoker {
         DocumentoConsultaOutRO documentoConsultaOutRO = null;
         try {
             String finalUrl = urlService + "/" + idDocumento.toString();
-            documentoConsultaOutRO = (DocumentoConsultaOutRO) getResultBean(finalUrl, DocumentoConsultaOutRO.class);
+            documentoConsultaOutRO = getResultBean(finalUrl, DocumentoConsultaOutRO.class);
 
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
@@ -172,7 +172,7 @@ public class DocumentoInvoker extends Invoker {
         try {
             String finalUrl = urlService + "/" + idDocumento + "/" + (incluirArchivos ? 1 : 0);
 
-            listNotificacionDocConsultaOutRO = (ListNotificacionDocConsultaOutRO) getResultBean(finalUrl,
+            listNotificacionDocConsultaOutRO = getResultBean(finalUrl,
                     ListNotificacionDocConsultaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
@@ -192,7 +192,7 @@ public class DocumentoInvoker extends Invoker {
             String finalUrl = urlService + "/" + idDocumento + "/" + idExpedienteDestino + "/" + remitente + "/"
                     + URLEncoder.encode(motivo, DEFAULT_CHARACTER_ENCODING).replace("+", "%20");
 
-            result = (DocumentoOutRO) getResultBean(finalUrl, DocumentoOutRO.class);
+            result = getResultBean(finalUrl, DocumentoOutRO.class);
 
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
@@ -214,7 +214,7 @@ public class DocumentoInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(enumerarDocumentoInRO, swDocumento);
-            result = (DocumentoOutRO) getResultBean(urlService, swDocumento.toString(), DocumentoOutRO.class);
+            result = getResultBean(urlService, swDocumento.toString(), DocumentoOutRO.class);
 
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
@@ -235,7 +235,7 @@ public class DocumentoInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(firmarDocumentoInRO, swDocumento);
-            result = (DocumentoOutRO) getResultBean(urlService, swDocumento.toString(), DocumentoOutRO.class);
+            result = getResultBean(urlService, swDocumento.toString(), DocumentoOutRO.class);
 
         } catch (Exception e) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, e);
@@ -259,7 +259,7 @@ public class DocumentoInvoker extends Invoker {
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(anularInRO, swAnular);
 
-            result = (DocumentoAnularOutRO) getResultBean(urlService, swAnular.toString(), DocumentoAnularOutRO.class);
+            result = getResultBean(urlService, swAnular.toString(), DocumentoAnularOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             result = new DocumentoAnularOutRO();
@@ -282,7 +282,7 @@ public class DocumentoInvoker extends Invoker {
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(consultaDocumentoIngresadoMpInRO, sw);
 
-            consultaDocumentoIngresadoMpOutRO = (ConsultaDocumentoIngresadoMpOutRO) getResultBean(urlService,
+            consultaDocumentoIngresadoMpOutRO = getResultBean(urlService,
                     sw.toString(),
                     ConsultaDocumentoIngresadoMpOutRO.class);
 
@@ -306,7 +306,7 @@ public class DocumentoInvoker extends Invoker {
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(documentoInRO, swExpediente);
 
-            documentoOutRO = (DocumentoOutRO) getResultBean(urlService, swExpediente.toString(), DocumentoOutRO.class);
+            documentoOutRO = getResultBean(urlService, swExpediente.toString(), DocumentoOutRO.class);
             if (documentoOutRO.getResultCode() == null) {
                 documentoOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
             }

@@ -103,7 +103,7 @@ public class ExpedienteInvoker extends Invoker {
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(expedienteReenviarInRO, swExpediente);
-			expedienteOutRO = (ExpedienteOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					serviceURL, swExpediente.toString(), ExpedienteOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null,
@@ -126,7 +126,7 @@ public class ExpedienteInvoker extends Invoker {
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(expedienteAprobarInRO, swExpediente);
-			expedienteOutRO = (ExpedienteOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					serviceURL, swExpediente.toString(), ExpedienteOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null,
@@ -148,7 +148,7 @@ public class ExpedienteInvoker extends Invoker {
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(expedienteRechazarInRO, swExpediente);
-			expedienteOutRO = (ExpedienteOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					serviceURL, swExpediente.toString(), ExpedienteOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null,
@@ -169,7 +169,7 @@ public class ExpedienteInvoker extends Invoker {
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(expedienteInRO, swExpediente);
-			expedienteOutRO = (ExpedienteOutRO) getResultBean(urlService, swExpediente.toString(), ExpedienteOutRO.class);
+			expedienteOutRO = getResultBean(urlService, swExpediente.toString(), ExpedienteOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			expedienteOutRO = new ExpedienteOutRO();
@@ -184,7 +184,7 @@ public class ExpedienteInvoker extends Invoker {
 		ExpedienteConsultaOutRO expedienteConsultaOutRO = null;
 		try {
 			String finalUrl = urlService + "/" + nroExpediente;
-			expedienteConsultaOutRO = (ExpedienteConsultaOutRO) getResultBean(finalUrl, ExpedienteConsultaOutRO.class);
+			expedienteConsultaOutRO = getResultBean(finalUrl, ExpedienteConsultaOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			expedienteConsultaOutRO = new ExpedienteConsultaOutRO();
@@ -199,7 +199,7 @@ public class ExpedienteInvoker extends Invoker {
 		ExpedienteOutRO expedienteOutRO = null;
 		try {
 			String finalUrl = urlService + "/" + nroExpediente;
-			expedienteOutRO = (ExpedienteOutRO) getResultBean(finalUrl, ExpedienteOutRO.class);
+			expedienteOutRO = getResultBean(finalUrl, ExpedienteOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			expedienteOutRO = new ExpedienteOutRO();
@@ -217,7 +217,7 @@ public class ExpedienteInvoker extends Invoker {
 		ListDocumentoOutRO listDocumentoOutRO = null;
 		try {
 			String finalUrl = urlService + "/" + nroExpediente + "/" + (withFiles ? 1 : 0);
-			listDocumentoOutRO = (ListDocumentoOutRO) getResultBean(finalUrl, ListDocumentoOutRO.class);
+			listDocumentoOutRO = getResultBean(finalUrl, ListDocumentoOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			listDocumentoOutRO = new ListDocumentoOutRO();
@@ -235,7 +235,7 @@ public class ExpedienteInvoker extends Invoker {
         ListDocumentoOutRO listDocumentoOutRO = null;
         try {
             String finalUrl = urlService + "/" + nroExpediente;
-            listDocumentoOutRO = (ListDocumentoOutRO) getResultBean(finalUrl, ListDocumentoOutRO.class);
+            listDocumentoOutRO = getResultBean(finalUrl, ListDocumentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listDocumentoOutRO = new ListDocumentoOutRO();
@@ -253,7 +253,7 @@ public class ExpedienteInvoker extends Invoker {
 		ListExpedienteConsultaOutRO listaExpedientes = null;
 		try {
 			String finalUrl = urlService + "/" + idUsuario + "/" + estado;
-			listaExpedientes = (ListExpedienteConsultaOutRO) getResultBean(finalUrl, ListExpedienteConsultaOutRO.class);
+			listaExpedientes = getResultBean(finalUrl, ListExpedienteConsultaOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			listaExpedientes = new ListExpedienteConsultaOutRO();
@@ -329,7 +329,7 @@ public class ExpedienteInvoker extends Invoker {
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(clienteInRO, swExpediente);
 
-			expedienteOutRO = (ListExpedienteConsultaDIOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					urlService, swExpediente.toString(), ListExpedienteConsultaDIOutRO.class);
 
 		} catch (Exception ex) {
@@ -346,7 +346,7 @@ public class ExpedienteInvoker extends Invoker {
 		ExpedienteOutRO expedienteOutRO = null;
 		try {
 			String finalUrl = urlService + "/" + numeroExpediente;
-			expedienteOutRO = (ExpedienteOutRO) getResultBean(finalUrl, ExpedienteOutRO.class);
+			expedienteOutRO = getResultBean(finalUrl, ExpedienteOutRO.class);
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
 			expedienteOutRO = new ExpedienteOutRO();
@@ -365,7 +365,7 @@ public class ExpedienteInvoker extends Invoker {
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(expedienteInRO, swExpediente);
-			documentoOuttRO = (gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO) getResultBean(serviceURL,
+			documentoOuttRO = getResultBean(serviceURL,
 					swExpediente.toString(), gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO.class);
 			if (documentoOuttRO.getResultCode() == null) {
 				documentoOuttRO.setResultCode(InvocationResult.SUCCESS.getCode());
@@ -389,7 +389,7 @@ public class ExpedienteInvoker extends Invoker {
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(consultaDocumentoIngresadoMpInRO, swExpediente);
-			expedienteConsultaOutRO = (ExpedienteConsultaOutRO) getResultBean(urlService, swExpediente.toString(),
+			expedienteConsultaOutRO = getResultBean(urlService, swExpediente.toString(),
 					ExpedienteConsultaOutRO.class);
 			if (expedienteConsultaOutRO.getResultCode() == null) {
 				expedienteConsultaOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
@@ -417,7 +417,7 @@ public class ExpedienteInvoker extends Invoker {
 
 			System.out.println(swExpediente.toString());
 
-			expedienteOutRO = (ListExpedienteConsultaDIOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					urlService, swExpediente.toString(), ListExpedienteConsultaDIOutRO.class);
 
 		} catch (Exception ex) {
@@ -442,7 +442,7 @@ public class ExpedienteInvoker extends Invoker {
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(clienteInRO, swExpediente);
 
-			expedienteOutRO = (ListExpedienteConsultaDIOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					urlService, swExpediente.toString(), ListExpedienteConsultaDIOutRO.class);
 
 		} catch (Exception ex) {
@@ -467,7 +467,7 @@ public class ExpedienteInvoker extends Invoker {
 
 			System.out.println(swExpediente.toString());
 
-			expedienteOutRO = (ListExpedienteConsultaDIOutRO) getResultBean(
+			expedienteOutRO = getResultBean(
 					urlService, swExpediente.toString(), ListExpedienteConsultaDIOutRO.class);
 
 		} catch (Exception ex) {

@@ -33,7 +33,7 @@ public class ExpedienteSTORInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(expedienteSTORBusquedaInRO, swExpedienteBuscar);
-            listExpedienteSTORBusquedaOutRO = (ListExpedienteSTORBusquedaOutRO) getResultBean(serviceURL,
+            listExpedienteSTORBusquedaOutRO = getResultBean(serviceURL,
                     swExpedienteBuscar.toString(),
                     ListExpedienteSTORBusquedaOutRO.class);
         } catch (Exception ex) {
@@ -57,7 +57,7 @@ public class ExpedienteSTORInvoker extends Invoker {
 
             String finalUrl = urlService + "/" + nroExpediente;
 
-            expedienteSTORConsultaOutRO = (ExpedienteSTORConsultaOutRO) getResultBean(finalUrl, ExpedienteSTORConsultaOutRO.class);
+            expedienteSTORConsultaOutRO = getResultBean(finalUrl, ExpedienteSTORConsultaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ExpedienteSTORInvoker.class.getName()).log(Level.SEVERE, null, ex);
             expedienteSTORConsultaOutRO = new ExpedienteSTORConsultaOutRO();
@@ -81,7 +81,7 @@ public class ExpedienteSTORInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(informacionComplementariaSTORInRO, swInformacionComplementaria);
-            informacionComplementariaSTOROutRO = (InformacionComplementariaSTOROutRO) getResultBean(serviceURL,
+            informacionComplementariaSTOROutRO = getResultBean(serviceURL,
                     swInformacionComplementaria.toString(),
                     InformacionComplementariaSTOROutRO.class);
         } catch (Exception ex) {

@@ -25,7 +25,7 @@ public class FirmaDigitalInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(datosPreFirma, swPreFirma);
-            resultadoPreFirmaOutRO = (ResultadoPreFirmaOutRO) getResultBean(serviceURL, swPreFirma.toString(), ResultadoPreFirmaOutRO.class);
+            resultadoPreFirmaOutRO = getResultBean(serviceURL, swPreFirma.toString(), ResultadoPreFirmaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(FirmaDigitalInvoker.class.getName()).log(Level.SEVERE, null, ex);
             resultadoPreFirmaOutRO = new ResultadoPreFirmaOutRO();
@@ -43,7 +43,7 @@ public class FirmaDigitalInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(datosPostFirma, swPostFirma);
-            resultadoPostFirmaOutRO = (ResultadoPostFirmaOutRO) getResultBean(serviceURL, swPostFirma.toString(), ResultadoPostFirmaOutRO.class);
+            resultadoPostFirmaOutRO = getResultBean(serviceURL, swPostFirma.toString(), ResultadoPostFirmaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(FirmaDigitalInvoker.class.getName()).log(Level.SEVERE, null, ex);
             resultadoPostFirmaOutRO = new ResultadoPostFirmaOutRO();
@@ -61,7 +61,7 @@ public class FirmaDigitalInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(datosRevertirFirmaDigital, swRevertirFirma);
-            resultadoRevertirFirmaDigitalOutRO = (ResultadoRevertirFirmaDigitalOutRO) getResultBean(serviceURL, swRevertirFirma.toString(), ResultadoRevertirFirmaDigitalOutRO.class);
+            resultadoRevertirFirmaDigitalOutRO = getResultBean(serviceURL, swRevertirFirma.toString(), ResultadoRevertirFirmaDigitalOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(FirmaDigitalInvoker.class.getName()).log(Level.SEVERE, null, ex);
             resultadoRevertirFirmaDigitalOutRO = new ResultadoRevertirFirmaDigitalOutRO();

@@ -24,7 +24,7 @@ public class MensajeriaInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(clienteInRO, swMensajeria);
-            mensajeriaOutRO = (MensajeriaOutRO) getResultBean(serviceURL, swMensajeria.toString(), MensajeriaOutRO.class);
+            mensajeriaOutRO = getResultBean(serviceURL, swMensajeria.toString(), MensajeriaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             mensajeriaOutRO = new MensajeriaOutRO();
@@ -42,7 +42,7 @@ public class MensajeriaInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(paqueteMensajeriaInRO, swPaqueteMensajeria);
-            listEnvioMensajeriaOutRO = (ListEnvioMensajeriaOutRO) getResultBean(serviceURL, swPaqueteMensajeria.toString(), ListEnvioMensajeriaOutRO.class);
+            listEnvioMensajeriaOutRO = getResultBean(serviceURL, swPaqueteMensajeria.toString(), ListEnvioMensajeriaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listEnvioMensajeriaOutRO = new ListEnvioMensajeriaOutRO();
@@ -56,7 +56,7 @@ public class MensajeriaInvoker extends Invoker {
         ListEnvioMensajeriaOutRO lstEnvioMensajeriaOutRO = null;
         try {
             String finalUrl = serviceURL + "/" + idDocumento.toString();
-            lstEnvioMensajeriaOutRO = (ListEnvioMensajeriaOutRO) getResultBean(finalUrl, ListEnvioMensajeriaOutRO.class);
+            lstEnvioMensajeriaOutRO = getResultBean(finalUrl, ListEnvioMensajeriaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(MensajeriaInvoker.class.getName()).log(Level.SEVERE, null, ex);
             lstEnvioMensajeriaOutRO = new ListEnvioMensajeriaOutRO();
@@ -74,7 +74,7 @@ public class MensajeriaInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
             marshaller.marshal(mensajeriaInRO, swMensajeria);
-            mensajeriaOutRO = (MensajeriaOutRO) getResultBean(serviceURL, swMensajeria.toString(), MensajeriaOutRO.class);
+            mensajeriaOutRO = getResultBean(serviceURL, swMensajeria.toString(), MensajeriaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(MensajeriaInvoker.class.getName()).log(Level.SEVERE, null, ex);
             mensajeriaOutRO = new MensajeriaOutRO();
@@ -88,7 +88,7 @@ public class MensajeriaInvoker extends Invoker {
         MensajeriaOutRO mensajeriaOutRO = null;
         try {
             String finalUrl = serviceURL + "/" + idDocumento.toString();
-            mensajeriaOutRO = (MensajeriaOutRO) getResultBean(finalUrl, MensajeriaOutRO.class);
+            mensajeriaOutRO = getResultBean(finalUrl, MensajeriaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(MensajeriaInvoker.class.getName()).log(Level.SEVERE, null, ex);
             mensajeriaOutRO = new MensajeriaOutRO();
@@ -102,7 +102,7 @@ public class MensajeriaInvoker extends Invoker {
         ListDatosNotificacionOutRO listDatosNotificacionOutRO = null;
         try {
             String finalUrl = urlService + "/" + idMensajeria;
-            listDatosNotificacionOutRO = (ListDatosNotificacionOutRO) getResultBean(finalUrl, ListDatosNotificacionOutRO.class);
+            listDatosNotificacionOutRO = getResultBean(finalUrl, ListDatosNotificacionOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listDatosNotificacionOutRO = new ListDatosNotificacionOutRO();

@@ -40,7 +40,7 @@ public class NuevoDocumentoInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(anularInRO, swAnular);
-            archivoAnularOutRO = (ArchivoAnularOutRO) getResultBean(finalUrl, swAnular.toString(), ArchivoAnularOutRO.class);
+            archivoAnularOutRO = getResultBean(finalUrl, swAnular.toString(), ArchivoAnularOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -55,7 +55,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         EnumerarDocumentoOutRO enumerarDocumentoOutRO = null;
         try {
             String finalUrl = urlService + "/"+nroExpediente.toString()+"/"+ idDocumento.toString()+"/"+idUsuarioEnumerador.toString();
-            enumerarDocumentoOutRO = (EnumerarDocumentoOutRO) getResultBean(finalUrl, EnumerarDocumentoOutRO.class);
+            enumerarDocumentoOutRO = getResultBean(finalUrl, EnumerarDocumentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -70,7 +70,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         FirmarEnumerarDocumentoOutRO firmarEnumerarDocumentoOutRO = null;
         try {
             String finalUrl = urlService + "/" + nroExpediente.toString() + "/" + idDocumento.toString() + "/" + idUsuario.toString();
-            firmarEnumerarDocumentoOutRO = (FirmarEnumerarDocumentoOutRO) getResultBean(finalUrl, FirmarEnumerarDocumentoOutRO.class);
+            firmarEnumerarDocumentoOutRO = getResultBean(finalUrl, FirmarEnumerarDocumentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -85,7 +85,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         CambiarFirmanteOutRO cambiarFirmanteOutRO = null;
         try {
             String finalUrl = urlService + "/"+nroExpediente.toString()+"/"+ idDocumento.toString()+"/"+idUsuario.toString();
-            cambiarFirmanteOutRO = (CambiarFirmanteOutRO) getResultBean(finalUrl, CambiarFirmanteOutRO.class);
+            cambiarFirmanteOutRO = getResultBean(finalUrl, CambiarFirmanteOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -106,7 +106,7 @@ public class NuevoDocumentoInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(devolverInRO, swAnular);
-            devolverDocumentoOutRO = (DevolverExpedienteOutRO) getResultBean(finalUrl, swAnular.toString(), DevolverExpedienteOutRO.class);
+            devolverDocumentoOutRO = getResultBean(finalUrl, swAnular.toString(), DevolverExpedienteOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -126,7 +126,7 @@ public class NuevoDocumentoInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(expedienteActualizar, swActualizar);
-            expedienteActualizarTipoProcesoOut = (ExpedienteActualizarTipoProcesoOut) getResultBean(finalUrl, swActualizar.toString(), ExpedienteActualizarTipoProcesoOut.class);
+            expedienteActualizarTipoProcesoOut = getResultBean(finalUrl, swActualizar.toString(), ExpedienteActualizarTipoProcesoOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -141,7 +141,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         ValidarDocumentoOut validarDocumentoOut = null;
         try {
             String finalUrl = urlService + "/"+esTipo.toString()+"/"+ idDocumento.toString();
-            validarDocumentoOut = (ValidarDocumentoOut) getResultBean(finalUrl, ValidarDocumentoOut.class);
+            validarDocumentoOut = getResultBean(finalUrl, ValidarDocumentoOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -155,7 +155,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         ObtenerOficinaRegionalOut obtenerOficinaRegional = null;
         try {
             String finalUrl = urlService + "/"+idUsuario.toString();
-            obtenerOficinaRegional = (ObtenerOficinaRegionalOut) getResultBean(finalUrl, ObtenerOficinaRegionalOut.class);
+            obtenerOficinaRegional = getResultBean(finalUrl, ObtenerOficinaRegionalOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -169,7 +169,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         ObtenerDestinatariosOut obtenerDestinatariosOut = null;
         try {
             String finalUrl = urlService + "/"+IdentificadorORSocial.toString();
-            obtenerDestinatariosOut = (ObtenerDestinatariosOut) getResultBean(finalUrl,ObtenerDestinatariosOut.class);
+            obtenerDestinatariosOut = getResultBean(finalUrl,ObtenerDestinatariosOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -183,7 +183,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         obtenerClienteDetalleOut obtClienteDetalleOut = null;
         try {
             String finalUrl = urlService + "/"+nroIdentificacion.toString()+"/"+String.valueOf(estadoFlujo)+"/"+nroExpediente.toString();
-            obtClienteDetalleOut = (obtenerClienteDetalleOut) getResultBean(finalUrl, obtenerClienteDetalleOut.class);
+            obtClienteDetalleOut = getResultBean(finalUrl, obtenerClienteDetalleOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -203,7 +203,7 @@ public class NuevoDocumentoInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(paramMensajeria, swEnviar);
-            enviarMensajeriaOut = (EnviarMensajeriaOut) getResultBean(finalUrl, swEnviar.toString(), EnviarMensajeriaOut.class);
+            enviarMensajeriaOut = getResultBean(finalUrl, swEnviar.toString(), EnviarMensajeriaOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -218,7 +218,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         ListaMensajeriaOut listaMensajeriaOut = null;
         try {
             String finalUrl = urlService+ "/"+ idUsuario.toString();
-            listaMensajeriaOut = (ListaMensajeriaOut) getResultBean(finalUrl, ListaMensajeriaOut.class);
+            listaMensajeriaOut = getResultBean(finalUrl, ListaMensajeriaOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -233,7 +233,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         ConsultarMensajeriaOut consultarMensajeriaOut = null;
         try {
             String finalUrl = urlService + "/"+IdMensajeria.toString();
-            consultarMensajeriaOut = (ConsultarMensajeriaOut) getResultBean(finalUrl, ConsultarMensajeriaOut.class);
+            consultarMensajeriaOut = getResultBean(finalUrl, ConsultarMensajeriaOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -248,7 +248,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         ConsultarMensajeriaDatosCargoOut consultarMensajeriaDatosCargoOut = null;
         try {
             String finalUrl = urlService + "/"+IdMensajeria.toString();
-            consultarMensajeriaDatosCargoOut= (ConsultarMensajeriaDatosCargoOut) getResultBean(finalUrl, ConsultarMensajeriaDatosCargoOut.class);
+            consultarMensajeriaDatosCargoOut= getResultBean(finalUrl, ConsultarMensajeriaDatosCargoOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -263,7 +263,7 @@ public class NuevoDocumentoInvoker extends Invoker {
         consultaMensajeriaDocumentosOut consultaMensajeriaDocumentosResult = null;
         try {
             String finalUrl = urlService + "/"+IdMensajeria.toString()+"/"+String.valueOf(idUsuario);
-            consultaMensajeriaDocumentosResult= (consultaMensajeriaDocumentosOut) getResultBean(finalUrl, consultaMensajeriaDocumentosOut.class);
+            consultaMensajeriaDocumentosResult= getResultBean(finalUrl, consultaMensajeriaDocumentosOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);

@@ -12,7 +12,7 @@ public class ParametroInvoker extends Invoker {
     	ParametroOutRO parametroOutRO;
         try {
             urlService = urlService + '/' + nombre;
-            parametroOutRO = (ParametroOutRO) getResultBean(urlService, ParametroOutRO.class);
+            parametroOutRO = getResultBean(urlService, ParametroOutRO.class);
         } catch (Exception e) {
             Logger.getLogger(ParametroInvoker.class.getName()).log(Level.SEVERE, null, e);
             parametroOutRO = new ParametroOutRO();

@@ -11,7 +11,7 @@ public class ProcesoInvoker extends Invoker {
     public static ListProcesoOutRO list(String urlService) {
         ListProcesoOutRO listProcesoOutRO = null;
         try {
-            listProcesoOutRO = (ListProcesoOutRO) getResultBean(urlService, ListProcesoOutRO.class);
+            listProcesoOutRO = getResultBean(urlService, ListProcesoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ProcesoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -27,7 +27,7 @@ public class ProcesoInvoker extends Invoker {
         ListProcesoOutRO listProcesoOutRO = null;
         urlService = urlService + '/' + idArea;
         try {
-            listProcesoOutRO = (ListProcesoOutRO) getResultBean(urlService, ListProcesoOutRO.class);
+            listProcesoOutRO = getResultBean(urlService, ListProcesoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ProcesoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -43,7 +43,7 @@ public class ProcesoInvoker extends Invoker {
     	  ProcesoOutRO procesoOutRO;
         try {
             urlService = urlService + '/' + idProceso;
-            procesoOutRO = (ProcesoOutRO) getResultBean(urlService, ProcesoOutRO.class);
+            procesoOutRO = getResultBean(urlService, ProcesoOutRO.class);
         } catch (Exception e) {
             Logger.getLogger(ProcesoInvoker.class.getName()).log(Level.SEVERE, null, e);
             procesoOutRO = new ProcesoOutRO();

@@ -22,7 +22,7 @@ public class SolicitanteInvoker extends Invoker {
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(solicitanteInRO, swExpediente);
-            solicitanteOutRO = (SolicitanteOutRO) getResultBean(serviceURL, swExpediente.toString(), SolicitanteOutRO.class);
+            solicitanteOutRO = getResultBean(serviceURL, swExpediente.toString(), SolicitanteOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             solicitanteOutRO = new SolicitanteOutRO();

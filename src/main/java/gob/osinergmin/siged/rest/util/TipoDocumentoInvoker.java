@@ -12,7 +12,7 @@ public class TipoDocumentoInvoker extends Invoker {
     public static ListTipoDocumentoOutRO list(String urlService) {
         ListTipoDocumentoOutRO listTipoDocumentoOutRO = null;
         try {
-            listTipoDocumentoOutRO = (ListTipoDocumentoOutRO) getResultBean(urlService, ListTipoDocumentoOutRO.class);
+            listTipoDocumentoOutRO = getResultBean(urlService, ListTipoDocumentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(TipoDocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listTipoDocumentoOutRO = new ListTipoDocumentoOutRO();
@@ -25,7 +25,7 @@ public class TipoDocumentoInvoker extends Invoker {
     public static ListGrupoTipoDocumentoOutRO listPermitenCopiaVerificable(String urlService) {
         ListGrupoTipoDocumentoOutRO listGrupoTipoDocumentoOutRO = null;
         try {
-            listGrupoTipoDocumentoOutRO = (ListGrupoTipoDocumentoOutRO) getResultBean(urlService, ListGrupoTipoDocumentoOutRO.class);
+            listGrupoTipoDocumentoOutRO = getResultBean(urlService, ListGrupoTipoDocumentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(TipoDocumentoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listGrupoTipoDocumentoOutRO = new ListGrupoTipoDocumentoOutRO();

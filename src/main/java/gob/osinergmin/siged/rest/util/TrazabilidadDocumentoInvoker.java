@@ -12,7 +12,7 @@ public class TrazabilidadDocumentoInvoker extends Invoker {
         ListTrazabilidadDocumentoOutRO listTrazabilidadDocumentoOutRO = null;
         try {
             String finalUrl = urlService + "/" + idDocumento.toString();
-            listTrazabilidadDocumentoOutRO = (ListTrazabilidadDocumentoOutRO) getResultBean(finalUrl, ListTrazabilidadDocumentoOutRO.class);
+            listTrazabilidadDocumentoOutRO = getResultBean(finalUrl, ListTrazabilidadDocumentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listTrazabilidadDocumentoOutRO = new ListTrazabilidadDocumentoOutRO();

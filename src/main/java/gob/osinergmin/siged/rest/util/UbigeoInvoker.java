@@ -32,7 +32,7 @@ public class UbigeoInvoker extends Invoker {
         ListDistritoOutRO listDistritoOutRO = null;
         urlService = urlService + '/' + idProvincia;
         try {
-            listDistritoOutRO = (ListDistritoOutRO) getResultBean(urlService, ListDistritoOutRO.class);
+            listDistritoOutRO = getResultBean(urlService, ListDistritoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UbigeoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listDistritoOutRO = new ListDistritoOutRO();
@@ -46,7 +46,7 @@ public class UbigeoInvoker extends Invoker {
         ListProvinciaOutRO listProvinciaOutRO = null;
         urlService = urlService + '/' + idDepartamento;
         try {
-            listProvinciaOutRO = (ListProvinciaOutRO) getResultBean(urlService, ListProvinciaOutRO.class);
+            listProvinciaOutRO = getResultBean(urlService, ListProvinciaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UbigeoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listProvinciaOutRO = new ListProvinciaOutRO();
@@ -59,7 +59,7 @@ public class UbigeoInvoker extends Invoker {
     public static ListDepartamentoOutRO listarDepartamentos(String urlService) {
         ListDepartamentoOutRO listDepartamentoOutRO = null;
         try {
-            listDepartamentoOutRO = (ListDepartamentoOutRO) getResultBean(urlService, ListDepartamentoOutRO.class);
+            listDepartamentoOutRO = getResultBean(urlService, ListDepartamentoOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UbigeoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listDepartamentoOutRO = new ListDepartamentoOutRO();
@@ -72,7 +72,7 @@ public class UbigeoInvoker extends Invoker {
     public static ListUbigeoFullOutRO listarTodo(String urlService) {
         ListUbigeoFullOutRO listOutRO = null;
         try {
-            listOutRO = (ListUbigeoFullOutRO) getResultBean(urlService, ListUbigeoFullOutRO.class);
+            listOutRO = getResultBean(urlService, ListUbigeoFullOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UbigeoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listOutRO = new ListUbigeoFullOutRO();
@@ -135,7 +135,7 @@ public class UbigeoInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(distritoListInRO, swDistrito);
-            listOutRO = (ListUbigeoConsultaOutRO) getResultBean(urlService, swDistrito.toString(), ListUbigeoConsultaOutRO.class);
+            listOutRO = getResultBean(urlService, swDistrito.toString(), ListUbigeoConsultaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UbigeoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listOutRO = new ListUbigeoConsultaOutRO();

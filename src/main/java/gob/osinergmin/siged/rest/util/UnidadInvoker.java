@@ -11,7 +11,7 @@ public class UnidadInvoker extends Invoker {
     public static ListUnidadOutRO list(String urlService) {
         ListUnidadOutRO listUnidadOutRO = null;
         try {
-            listUnidadOutRO = (ListUnidadOutRO) getResultBean(urlService, ListUnidadOutRO.class);
+            listUnidadOutRO = getResultBean(urlService, ListUnidadOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ProcesoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listUnidadOutRO = new ListUnidadOutRO();

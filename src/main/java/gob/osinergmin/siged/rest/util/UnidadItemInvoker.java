@@ -23,7 +23,7 @@ public class UnidadItemInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(unidadItem, swExpediente);
-            unidadItemOut = (UnidadProcesoRegistroOutRo) getResultBean(serviceURL, swExpediente.toString(), UnidadProcesoRegistroOutRo.class);
+            unidadItemOut = getResultBean(serviceURL, swExpediente.toString(), UnidadProcesoRegistroOutRo.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             unidadItemOut = new UnidadProcesoRegistroOutRo();
@@ -43,7 +43,7 @@ public class UnidadItemInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(unidadItem, swExpediente);
-            unidadItemOut = (BaseOutRO) getResultBean(serviceURL, swExpediente.toString(), BaseOutRO.class);
+            unidadItemOut = getResultBean(serviceURL, swExpediente.toString(), BaseOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             unidadItemOut = new UnidadProcesoRegistroOutRo();

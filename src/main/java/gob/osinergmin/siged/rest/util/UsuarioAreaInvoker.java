@@ -23,7 +23,7 @@ public class UsuarioAreaInvoker extends Invoker {
             Marshaller marshaller = jaxbc.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(in, stringWriter);
-            out = (ListAreasUsuarioOutRO) getResultBean(urlService, stringWriter.toString(), ListAreasUsuarioOutRO.class);
+            out = getResultBean(urlService, stringWriter.toString(), ListAreasUsuarioOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UsuarioAreaInvoker.class.getName()).log(Level.SEVERE, null, ex);
             out = new ListAreasUsuarioOutRO();
@@ -41,7 +41,7 @@ public class UsuarioAreaInvoker extends Invoker {
             Marshaller marshaller = jaxbc.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(in, stringWriter);
-            out = (ListUsuariosAreaOutRO) getResultBean(urlService, stringWriter.toString(), ListUsuariosAreaOutRO.class);
+            out = getResultBean(urlService, stringWriter.toString(), ListUsuariosAreaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UsuarioAreaInvoker.class.getName()).log(Level.SEVERE, null, ex);
             out = new ListUsuariosAreaOutRO();

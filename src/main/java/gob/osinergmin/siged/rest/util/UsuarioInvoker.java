@@ -11,7 +11,7 @@ public class UsuarioInvoker extends Invoker {
     public static ListUsuarioOutRO listarTodos(String urlService) {
         ListUsuarioOutRO listUsuarioOutRO = null;
         try {
-            listUsuarioOutRO = (ListUsuarioOutRO) getResultBean(urlService, ListUsuarioOutRO.class);
+            listUsuarioOutRO = getResultBean(urlService, ListUsuarioOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(UsuarioInvoker.class.getName()).log(Level.SEVERE, null, ex);
             listUsuarioOutRO = new ListUsuarioOutRO();

@@ -21,7 +21,7 @@ public class VerificacionEmailInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(verificacionEmailInRO, sw);
-            verificacionEmailOutRO = (VerificacionEmailOutRO) getResultBean(urlService, sw.toString(), VerificacionEmailOutRO.class);
+            verificacionEmailOutRO = getResultBean(urlService, sw.toString(), VerificacionEmailOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ArchivoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             verificacionEmailOutRO = new VerificacionEmailOutRO();
@@ -39,7 +39,7 @@ public class VerificacionEmailInvoker extends Invoker {
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(verificacionEmailInRO, sw);
-            verificacionEmailOutRO = (VerificacionEmailOutRO) getResultBean(urlService, sw.toString(), VerificacionEmailOutRO.class);
+            verificacionEmailOutRO = getResultBean(urlService, sw.toString(), VerificacionEmailOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ArchivoInvoker.class.getName()).log(Level.SEVERE, null, ex);
             verificacionEmailOutRO = new VerificacionEmailOutRO();
