@@ -34,13 +34,12 @@ public class NuevoDocumentoInvoker extends Invoker {
     public static ArchivoAnularOutRO anularArchivo(String urlService, ArchivoAnularInRO anularInRO) {
         ArchivoAnularOutRO archivoAnularOutRO = null;
         try {
-            String finalUrl = urlService;
             JAXBContext context = JAXBContext.newInstance(ArchivoAnularInRO.class);
             StringWriter swAnular = new StringWriter();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(anularInRO, swAnular);
-            archivoAnularOutRO = getResultBean(finalUrl, swAnular.toString(), ArchivoAnularOutRO.class);
+            archivoAnularOutRO = getResultBean(urlService, swAnular.toString(), ArchivoAnularOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -98,35 +97,33 @@ public class NuevoDocumentoInvoker extends Invoker {
     
     
     public static DevolverExpedienteOutRO devolverExpediente(String urlService, DevolverExpedienteInRO devolverInRO) {
-        DevolverExpedienteOutRO devolverDocumentoOutRO = null;
+        DevolverExpedienteOutRO devolverExpedienteOutRO = null;
         try {
-            String finalUrl = urlService;
             JAXBContext context = JAXBContext.newInstance(DevolverExpedienteInRO.class);
-            StringWriter swAnular = new StringWriter();
+            StringWriter swDevolver = new StringWriter();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.marshal(devolverInRO, swAnular);
-            devolverDocumentoOutRO = getResultBean(finalUrl, swAnular.toString(), DevolverExpedienteOutRO.class);
+            marshaller.marshal(devolverInRO, swDevolver);
+            devolverExpedienteOutRO = getResultBean(urlService, swDevolver.toString(), DevolverExpedienteOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
-            devolverDocumentoOutRO = new DevolverExpedienteOutRO();
-            devolverDocumentoOutRO.setResultCode(InvocationResult.FAILED.getCode());
-            devolverDocumentoOutRO.setMessage("Ocurrio un error en la invocacion.");
+            devolverExpedienteOutRO = new DevolverExpedienteOutRO();
+            devolverExpedienteOutRO.setResultCode(InvocationResult.FAILED.getCode());
+            devolverExpedienteOutRO.setMessage("Ocurrio un error en la invocacion.");
         }
-        return devolverDocumentoOutRO;
+        return devolverExpedienteOutRO;
     }
     
     public static ExpedienteActualizarTipoProcesoOut actualizarExpedenteSiged(String urlService, ExpedienteActualizarTipoProcesoIn expedienteActualizar) {
         ExpedienteActualizarTipoProcesoOut expedienteActualizarTipoProcesoOut = null;
         try {
-            String finalUrl = urlService;
             JAXBContext context = JAXBContext.newInstance(ExpedienteActualizarTipoProcesoIn.class);
             StringWriter swActualizar = new StringWriter();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(expedienteActualizar, swActualizar);
-            expedienteActualizarTipoProcesoOut = getResultBean(finalUrl, swActualizar.toString(), ExpedienteActualizarTipoProcesoOut.class);
+            expedienteActualizarTipoProcesoOut = getResultBean(urlService, swActualizar.toString(), ExpedienteActualizarTipoProcesoOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
@@ -197,13 +194,12 @@ public class NuevoDocumentoInvoker extends Invoker {
     public static EnviarMensajeriaOut enviarMensajeria(String urlService, EnviarMensajeriaIn paramMensajeria) {
         EnviarMensajeriaOut enviarMensajeriaOut = null;
         try {
-            String finalUrl = urlService;
             JAXBContext context = JAXBContext.newInstance(EnviarMensajeriaIn.class);
             StringWriter swEnviar = new StringWriter();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(paramMensajeria, swEnviar);
-            enviarMensajeriaOut = getResultBean(finalUrl, swEnviar.toString(), EnviarMensajeriaOut.class);
+            enviarMensajeriaOut = getResultBean(urlService, swEnviar.toString(), EnviarMensajeriaOut.class);
         } catch (Exception ex) {
             Logger.getLogger(DocumentoInvoker.class.getName())
                     .log(Level.SEVERE, null, ex);
