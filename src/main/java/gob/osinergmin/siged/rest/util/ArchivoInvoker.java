@@ -55,13 +55,13 @@ public class ArchivoInvoker extends
         try {
             System.out.println("Entro Bien folia");
             JAXBContext c = JAXBContext.newInstance(ArchivoListInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swArchivos = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(archivo,
-                    swExpediente);
+                    swArchivos);
             base = getResultBean(serviceURL,
-                    swExpediente.toString(),
+                    swArchivos.toString(),
                     BaseOutRO.class);
             System.out.println("Salio BIEN ");
         } catch (Exception ex) {

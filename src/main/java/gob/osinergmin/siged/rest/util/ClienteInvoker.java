@@ -25,13 +25,13 @@ public class ClienteInvoker extends
 
         try {
             JAXBContext c = JAXBContext.newInstance(ClienteInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swCliente = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.marshal(clienteInRO,
-                    swExpediente);
+                    swCliente);
             clienteOutRO = getResultBean(serviceURL,
-                    swExpediente.toString(),
+                    swCliente.toString(),
                     ClienteOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).
@@ -50,14 +50,14 @@ public class ClienteInvoker extends
 
         try {
             JAXBContext c = JAXBContext.newInstance(ClienteInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swCliente = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING,
                     "UTF-8");
             marshaller.marshal(clienteInRO,
-                    swExpediente);
+                    swCliente);
             clienteConsultaOutRO = getResultBean(serviceURL,
-                    swExpediente.toString(),
+                    swCliente.toString(),
                     ClienteConsultaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).
@@ -77,14 +77,14 @@ public class ClienteInvoker extends
 
         try {
             JAXBContext c = JAXBContext.newInstance(ClienteInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swCliente = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING,
                     "UTF-8");
             marshaller.marshal(clienteInRO,
-                    swExpediente);
+                    swCliente);
             clienteConsultaOutRO = getResultBean(serviceURL,
-                    swExpediente.toString(),
+                    swCliente.toString(),
                     ListClienteConsultaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).

@@ -119,14 +119,14 @@ public class DocumentoInvoker extends Invoker {
             HttpPost httppost = new HttpPost(serviceURL + "/" + (versionar ? "1" : "0"));
 
             JAXBContext c = JAXBContext.newInstance(DocumentoInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swDocumento = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.marshal(documentoInRO, swExpediente);
+            marshaller.marshal(documentoInRO, swDocumento);
             MultipartEntity reqEntity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
 
             reqEntity.addPart(
-                    "objeto", new StringBody(swExpediente.toString(), CharsetUtil.getCharset("UTF-8")));
+                    "objeto", new StringBody(swDocumento.toString(), CharsetUtil.getCharset("UTF-8")));
 
             FileBody filePivot = null;
             if (files != null && !files.isEmpty()) {
@@ -301,12 +301,12 @@ public class DocumentoInvoker extends Invoker {
         DocumentoOutRO documentoOutRO = null;
         try {
             JAXBContext c = JAXBContext.newInstance(DocumentoInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swDocumento = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.marshal(documentoInRO, swExpediente);
+            marshaller.marshal(documentoInRO, swDocumento);
 
-            documentoOutRO = getResultBean(urlService, swExpediente.toString(), DocumentoOutRO.class);
+            documentoOutRO = getResultBean(urlService, swDocumento.toString(), DocumentoOutRO.class);
             if (documentoOutRO.getResultCode() == null) {
                 documentoOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
             }

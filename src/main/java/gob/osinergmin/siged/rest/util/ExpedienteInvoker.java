@@ -358,26 +358,26 @@ public class ExpedienteInvoker extends Invoker {
 
 	public static gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO enviarCorreoFinalizar(String serviceURL,
 			ExpedienteInRO expedienteInRO) {
-		gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO documentoOuttRO = null;
+		gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO documentoOutRO = null;
 		try {
 			JAXBContext c = JAXBContext.newInstance(ExpedienteInRO.class);
 			StringWriter swExpediente = new StringWriter();
 			Marshaller marshaller = c.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(expedienteInRO, swExpediente);
-			documentoOuttRO = getResultBean(serviceURL,
+			documentoOutRO = getResultBean(serviceURL,
 					swExpediente.toString(), gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO.class);
-			if (documentoOuttRO.getResultCode() == null) {
-				documentoOuttRO.setResultCode(InvocationResult.SUCCESS.getCode());
+			if (documentoOutRO.getResultCode() == null) {
+				documentoOutRO.setResultCode(InvocationResult.SUCCESS.getCode());
 			}
 		} catch (Exception ex) {
 			Logger.getLogger(ExpedienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
-			if (documentoOuttRO == null) {
-				documentoOuttRO = new gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO();
+			if (documentoOutRO == null) {
+				documentoOutRO = new gob.osinergmin.siged.remote.rest.ro.out.query.DocumentoOutRO();
 			}
-			documentoOuttRO.setResultCode(InvocationResult.FAILED.getCode());
+			documentoOutRO.setResultCode(InvocationResult.FAILED.getCode());
 		}
-		return documentoOuttRO;
+		return documentoOutRO;
 	}
 
 	public static ExpedienteConsultaOutRO consultarExpedienteReferente(String urlService,

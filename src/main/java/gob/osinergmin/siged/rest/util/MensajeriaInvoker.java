@@ -16,14 +16,14 @@ import javax.xml.bind.Marshaller;
 
 public class MensajeriaInvoker extends Invoker {
 
-    public static MensajeriaOutRO create(String serviceURL, MensajeriaInRO clienteInRO) {
+    public static MensajeriaOutRO create(String serviceURL, MensajeriaInRO mensajeriaInRO) {
         MensajeriaOutRO mensajeriaOutRO = null;
         try {
             JAXBContext context = JAXBContext.newInstance(MensajeriaInRO.class);
             StringWriter swMensajeria = new StringWriter();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, DEFAULT_CHARACTER_ENCODING);
-            marshaller.marshal(clienteInRO, swMensajeria);
+            marshaller.marshal(mensajeriaInRO, swMensajeria);
             mensajeriaOutRO = getResultBean(serviceURL, swMensajeria.toString(), MensajeriaOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);

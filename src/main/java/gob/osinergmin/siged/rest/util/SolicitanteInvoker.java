@@ -18,11 +18,11 @@ public class SolicitanteInvoker extends Invoker {
         SolicitanteOutRO solicitanteOutRO = null;
         try {
            JAXBContext context = JAXBContext.newInstance(SolicitanteInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swSolicitante = new StringWriter();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.marshal(solicitanteInRO, swExpediente);
-            solicitanteOutRO = getResultBean(serviceURL, swExpediente.toString(), SolicitanteOutRO.class);
+            marshaller.marshal(solicitanteInRO, swSolicitante);
+            solicitanteOutRO = getResultBean(serviceURL, swSolicitante.toString(), SolicitanteOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             solicitanteOutRO = new SolicitanteOutRO();

@@ -19,11 +19,11 @@ public class UnidadItemInvoker extends Invoker {
         try {
 
             JAXBContext c = JAXBContext.newInstance(UnidadProcesoRegistroOutRo.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swUnidadItem = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.marshal(unidadItem, swExpediente);
-            unidadItemOut = getResultBean(serviceURL, swExpediente.toString(), UnidadProcesoRegistroOutRo.class);
+            marshaller.marshal(unidadItem, swUnidadItem);
+            unidadItemOut = getResultBean(serviceURL, swUnidadItem.toString(), UnidadProcesoRegistroOutRo.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             unidadItemOut = new UnidadProcesoRegistroOutRo();
@@ -39,11 +39,11 @@ public class UnidadItemInvoker extends Invoker {
         try {
             System.out.println("Entro Bien");
             JAXBContext c = JAXBContext.newInstance(UnidadInscripcionInRO.class);
-            StringWriter swExpediente = new StringWriter();
+            StringWriter swUnidadItem = new StringWriter();
             Marshaller marshaller = c.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.marshal(unidadItem, swExpediente);
-            unidadItemOut = getResultBean(serviceURL, swExpediente.toString(), BaseOutRO.class);
+            marshaller.marshal(unidadItem, swUnidadItem);
+            unidadItemOut = getResultBean(serviceURL, swUnidadItem.toString(), BaseOutRO.class);
         } catch (Exception ex) {
             Logger.getLogger(ClienteInvoker.class.getName()).log(Level.SEVERE, null, ex);
             unidadItemOut = new UnidadProcesoRegistroOutRo();
