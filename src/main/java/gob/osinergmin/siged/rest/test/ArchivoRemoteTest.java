@@ -74,9 +74,9 @@ public class ArchivoRemoteTest {
      * Descargar documento publico.
      */
     public static void downloadPublicDocument() {
-        String d = "9183478792309009062";
+        String codigo = "9183478792309009062";
         try {
-            byte[] pdfImage = ArchivoInvoker.downloadPublicDocument(URL_ARCHIVO_DOWNLOADPUBLICDOCUMENT, d);
+            byte[] pdfImage = ArchivoInvoker.downloadPublicDocument(URL_ARCHIVO_DOWNLOADPUBLICDOCUMENT, codigo);
 
             FileOutputStream fos = new FileOutputStream("/home/usuario/trash/siged/tmp/hola.pdf");
             fos.write(pdfImage);

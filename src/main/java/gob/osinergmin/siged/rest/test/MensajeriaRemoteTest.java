@@ -104,8 +104,8 @@ public class MensajeriaRemoteTest {
 		
 		if (consultarDatosNotificacion.getResultCode().equals(InvocationResult.SUCCESS.getCode())) {
 			datosNotificaciones = consultarDatosNotificacion.getDatosNotificaciones();
-			for (DatosNotificacionOutRO datosNotificacione : datosNotificaciones) {
-				System.out.println(datosNotificacione.toString());
+			for (DatosNotificacionOutRO datosNotificacion : datosNotificaciones) {
+				System.out.println(datosNotificacion.toString());
 			}			
 		} else 
 			System.out.println("Ocurrio un error " + consultarDatosNotificacion.getMessage());	

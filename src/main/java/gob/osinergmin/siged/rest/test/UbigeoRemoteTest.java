@@ -12,7 +12,6 @@ import gob.osinergmin.siged.remote.rest.ro.out.list.ListDistritoOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListProvinciaOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListUbigeoConsultaOutRO;
 import gob.osinergmin.siged.remote.rest.ro.out.list.ListUbigeoFullOutRO;
-import gob.osinergmin.siged.remote.rest.ro.out.query.UbigeoConsultaOutRO;
 import gob.osinergmin.siged.rest.util.UbigeoInvoker;
 
 import java.util.ArrayList;
@@ -115,15 +114,15 @@ public class UbigeoRemoteTest {
 	public static void listarDistrito(){
 		
 		List<DistritoInRO> lista = new ArrayList<DistritoInRO>();
-		DistritoInRO distritoOutRO1 = new DistritoInRO();
-		DistritoInRO distritoOutRO2 = new DistritoInRO();
-		DistritoInRO distritoOutRO3 = new DistritoInRO();
-		distritoOutRO1.setIdDistrito(90117);
-		lista.add(distritoOutRO1);
-		distritoOutRO2.setIdDistrito(90116);
-		lista.add(distritoOutRO2);
-		distritoOutRO3.setIdDistrito(150103);
-		lista.add(distritoOutRO3);
+		DistritoInRO distritoInRO1 = new DistritoInRO();
+		DistritoInRO distritoInRO2 = new DistritoInRO();
+		DistritoInRO distritoInRO3 = new DistritoInRO();
+		distritoInRO1.setIdDistrito(90117);
+		lista.add(distritoInRO1);
+		distritoInRO2.setIdDistrito(90116);
+		lista.add(distritoInRO2);
+		distritoInRO3.setIdDistrito(150103);
+		lista.add(distritoInRO3);
 		
 		for ( int i = 1; i <= 990; i++){
 			DistritoInRO distrito = new DistritoInRO();
@@ -138,9 +137,9 @@ public class UbigeoRemoteTest {
 		if(listUbigeo.getResultCode().equals(InvocationResult.SUCCESS.getCode())){
 			System.out.println("OK");
 			for(int i = 0; i< listUbigeo.getDistritos().size(); i++){
-				System.out.println(((UbigeoConsultaOutRO) listUbigeo.getDistritos().get(i)).getNombreDepartamento() + " " 
-						+ ((UbigeoConsultaOutRO) listUbigeo.getDistritos().get(i)).getNombreProvincia() + " " 
-						+ ((UbigeoConsultaOutRO) listUbigeo.getDistritos().get(i)).getNombreDistrito());
+				System.out.println(listUbigeo.getDistritos().get(i).getNombreDepartamento() + " " 
+						+ listUbigeo.getDistritos().get(i).getNombreProvincia() + " " 
+						+ listUbigeo.getDistritos().get(i).getNombreDistrito());
 			}
 		}else{
 			System.out.println("Ocurrio un error en la invocacion " + listUbigeo.getMessage());
