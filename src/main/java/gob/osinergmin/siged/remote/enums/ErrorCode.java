@@ -23,20 +23,20 @@ public enum ErrorCode {
 	
 	private static final Map<Integer, ErrorCode> map = new HashMap<Integer, ErrorCode>();
 	static {
-		map.put(new Integer(1000), ERROR);
-		map.put(new Integer(2000), FILES_EXIST);
-		map.put(new Integer(3000), INCORRECT_FIELD_VALUE);
-		map.put(new Integer(4000), INCORRECT_ACTION_VALUE);
-		map.put(new Integer(5000), INACTVE_ENTITY);
-		map.put(new Integer(5001), ENTITY_NOT_FOUND);
-		map.put(new Integer(6000), CANT_ARCHIVE_ACCION);
-		map.put(new Integer(6001), CANT_ARCHIVE_FEDATARIO);
-		map.put(new Integer(6002), NON_UNIQUE_RESULT);
-		map.put(new Integer(6003), ALREADY_ARCHIVED);
-		map.put(new Integer(6004), ILLEGAL_ARGUMENT);
-		map.put(new Integer(6005), NO_DATA);
-		map.put(new Integer(6006), NON_UNIQUE_DATA);
-		map.put(new Integer(7000), ILLEGAL_ACCESS);
+		map.put(ERROR.getCode(), ERROR);
+		map.put(FILES_EXIST.getCode(), FILES_EXIST);
+		map.put(INCORRECT_FIELD_VALUE.getCode(), INCORRECT_FIELD_VALUE);
+		map.put(INCORRECT_ACTION_VALUE.getCode(), INCORRECT_ACTION_VALUE);
+		map.put(INACTVE_ENTITY.getCode(), INACTVE_ENTITY);
+		map.put(ENTITY_NOT_FOUND.getCode(), ENTITY_NOT_FOUND);
+		map.put(CANT_ARCHIVE_ACCION.getCode(), CANT_ARCHIVE_ACCION);
+		map.put(CANT_ARCHIVE_FEDATARIO.getCode(), CANT_ARCHIVE_FEDATARIO);
+		map.put(NON_UNIQUE_RESULT.getCode(), NON_UNIQUE_RESULT);
+		map.put(ALREADY_ARCHIVED.getCode(), ALREADY_ARCHIVED);
+		map.put(ILLEGAL_ARGUMENT.getCode(), ILLEGAL_ARGUMENT);
+		map.put(NO_DATA.getCode(), NO_DATA);
+		map.put(NON_UNIQUE_DATA.getCode(), NON_UNIQUE_DATA);
+		map.put(ILLEGAL_ACCESS.getCode(), ILLEGAL_ACCESS);
 	}
 	
 	private final Integer code;
