@@ -20,7 +20,7 @@ public interface AlfrescoRemote {
     @Path("/uploadFiles/{user}/{basePath}{gerencia : (/gerencia)?}{unidad : (/unidad)?}{modulo : (/modulo)?}/{ruta : .+}")
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     @Produces(MediaType.APPLICATION_XML)
-    public gob.osinergmin.alfresco.remote.rest.ro.out.list.ListAlfrescoOutRO upload(
+    public ListAlfrescoOutRO upload(
             MultipartBody multipartBody, @PathParam("user")
     String user,
             @PathParam("basePath")

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.List;
 
+import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 
@@ -84,7 +85,7 @@ public class AlfrescoInvoker extends Invoker {
             InputStream is = response.getEntity().getContent();
             log.debug("Reason [{}] statusCode [{}]", response.getStatusLine().getReasonPhrase(), response.getStatusLine()
                     .getStatusCode());
-            if (response.getStatusLine().getStatusCode() != 200) {
+            if (response.getStatusLine().getStatusCode() != Response.Status.OK.getStatusCode()) {
                 httpclient.getConnectionManager().shutdown();
                 return null;
             }
